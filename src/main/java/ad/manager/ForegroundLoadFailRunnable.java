@@ -1,0 +1,22 @@
+package ad.manager;
+
+/**
+ * FileName:ForegroundLoadFailRunnable
+ **/
+class ForegroundLoadFailRunnable implements Runnable {
+
+    final BaseAdManager outer;
+    final String errorCode;
+    final String message;
+
+    ForegroundLoadFailRunnable(BaseAdManager this$0, String errorCode,String message) {
+        outer = this$0;
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        outer.onForegroundSplashAdLoadFailLandscape(errorCode, message);
+    }
+}

@@ -1,0 +1,35 @@
+package ad.manager;
+
+import android.view.View;
+
+import zalneDor.sigPrint.qualityLoLocal.compatibleSubscriptHook;
+
+/**
+ * FileName:NativeCloseListener
+ **/
+class NativeCloseListener implements View.OnClickListener {
+
+    final MiMoAdManager outer;
+    final AdHolder bean;
+
+    NativeCloseListener(MiMoAdManager this$0, AdHolder bean) {
+        outer = this$0;
+        this.bean = bean;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (bean.getBindType() == 3) {
+            compatibleSubscriptHook.precedenceRvalue();
+            outer.onNatvieAdClose(bean.getBindIndex(), bean.getBindType());
+            return;
+        }
+
+        if (outer.mPopWindow != null) {
+            outer.mPopWindow.dismiss();
+            outer.mPopWindow = null;
+        }
+        outer.onNatvieAdClose(bean.getBindIndex(), bean.getBindType());
+        outer.reloadNativeAds(outer.activity, bean.getBindIndex(), bean.getBindType());
+    }
+}

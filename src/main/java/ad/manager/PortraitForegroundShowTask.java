@@ -1,0 +1,17 @@
+package ad.manager;
+
+class PortraitForegroundShowTask implements Runnable
+{
+    final BaseAdManager adManager;
+
+    PortraitForegroundShowTask(BaseAdManager adManager)
+    {
+        this.adManager = adManager;
+    }
+
+    @Override
+    public void run()
+    {
+        adManager.showForegroundSplashAdPortrait();
+    }
+}

@@ -1,0 +1,18 @@
+package ad.manager;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class TouchBlockListener2 implements View.OnTouchListener {
+    final BaseAdManager adManager;
+
+    TouchBlockListener2(BaseAdManager manager) {
+        adManager = manager;
+    }
+
+    // Consumes every touch so it does not reach the views below
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return true;
+    }
+}

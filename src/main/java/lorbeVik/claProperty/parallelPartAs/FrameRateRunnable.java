@@ -1,0 +1,15 @@
+package lorbeVik.claProperty.parallelPartAs;
+
+final class FrameRateRunnable implements Runnable {
+    final float rate;
+
+    FrameRateRunnable(float fps) {
+        this.rate = fps;
+    }
+
+    @Override
+    public void run() {
+        // frames per second to milliseconds per frame
+        ActivityHost.frameDelay = (long) ((1.0f / this.rate) * 1000.0f);
+    }
+}

@@ -1,0 +1,19 @@
+package lorbeVik.claProperty.parallelPartAs;
+
+final class MetaDispatchRunnable implements Runnable {
+    final int componentId;
+    final boolean metaValue;
+
+    MetaDispatchRunnable(int identifier, boolean value) {
+        this.componentId = identifier;
+        this.metaValue = value;
+    }
+
+    @Override
+    public void run() {
+        MetaTarget target = (MetaTarget) ComponentRegistry.targets.get(this.componentId);
+        if (target != null) {
+            target.metaFor(this.metaValue);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Shows a short toast from a background thread by giving that thread its own Looper.
+ */
+package quaviRex.scListDis.databaseMuSc.poComp;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.Toast;
+
+/**
+ * Toast
+ */
+final class ToastTask implements Runnable {
+    //上下文
+    final Context context;
+    //消息
+    final String message;
+
+    ToastTask(Context context, String message) {
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        // prepare throws if the thread already has a Looper, so this must run on a fresh worker
+        // thread. loop then blocks the thread for as long as the looper runs.
+        Looper.prepare();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        Looper.loop();
+    }
+}

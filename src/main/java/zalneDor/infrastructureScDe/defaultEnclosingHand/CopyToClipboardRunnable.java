@@ -1,0 +1,22 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import com.seltenix.template.StringFog;
+
+final class CopyToClipboardRunnable implements Runnable {
+    final Activity activity;
+    final String copyText;
+
+    CopyToClipboardRunnable(Activity activity2, String copyText2) {
+        this.activity = activity2;
+        this.copyText = copyText2;
+    }
+
+    @Override
+    public void run() {
+        ((ClipboardManager) activity.getSystemService(StringFog.decrypt(""))).setPrimaryClip(ClipData.newPlainText(null, copyText));
+    }
+}

@@ -1,0 +1,21 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand;
+
+import android.widget.EditText;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+final class EditTextSetTextRunnable implements Runnable {
+    final String text;
+
+    EditTextSetTextRunnable(String text2) {
+        this.text = text2;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.debug(mouseMultInline.class.getName(), StringFog.decrypt("") + this.text);
+        ((EditText) mouseMultInline.editText).setText(this.text);
+    }
+}

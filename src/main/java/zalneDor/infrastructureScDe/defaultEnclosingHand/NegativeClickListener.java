@@ -1,0 +1,16 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand;
+
+import android.content.DialogInterface;
+
+class NegativeClickListener implements DialogInterface.OnClickListener {
+    final SetNegativeButtonRunnable owner;
+
+    NegativeClickListener(SetNegativeButtonRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        mouseMultInline.reportChoice(mouseMultInline.handlerId, 2);
+    }
+}

@@ -1,0 +1,20 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+final class SetMessageRunnable implements Runnable {
+    final String message;
+
+    SetMessageRunnable(String message2) {
+        this.message = message2;
+    }
+
+    @Override
+    public void run() {
+        mouseMultInline.ensureBuilder();
+        LogHelper.debug(mouseMultInline.class.getName(), StringFog.decrypt("") + this.message);
+        mouseMultInline.s_nativeDialog.setMessage(this.message);
+    }
+}

@@ -1,0 +1,5 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand;
+
+public interface UploadMessageCallback {
+    void uploadMsg(String str);
+}

@@ -1,0 +1,56 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+final class VibratePatternRunnable implements Runnable {
+    final Activity activity;
+    final boolean repeat;
+
+    VibratePatternRunnable(Activity activity2, boolean repeat2) {
+        this.activity = activity2;
+        this.repeat = repeat2;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (overloadedGuQual.hideRunnable != null) {
+                overloadedGuQual.handler.removeCallbacks(overloadedGuQual.hideRunnable);
+            }
+            if (overloadedGuQual.pendingViews != null) {
+                // Append the trailing entries only once
+                if (!overloadedGuQual.flagReset) {
+                    overloadedGuQual.pendingViews.add(Long.valueOf(overloadedGuQual.lastTickTime));
+                    overloadedGuQual.pendingViews.add(Long.valueOf(0));
+                    overloadedGuQual.flagReset = true;
+                }
+                long[] pattern = new long[overloadedGuQual.pendingViews.size()];
+                overloadedGuQual.intervalMs = 0;
+                for (int i = 0; i < overloadedGuQual.pendingViews.size(); i++) {
+                    pattern[i] = (Long) overloadedGuQual.pendingViews.get(i);
+                    overloadedGuQual.intervalMs += (Long) overloadedGuQual.pendingViews.get(i);
+                }
+                // Leave out the leading entries from the total duration
+                for (int i2 = 0; i2 < overloadedGuQual.animationState; i2++) {
+                    overloadedGuQual.intervalMs -= pattern[i2];
+                }
+                try {
+                    Vibrator vibrator = (Vibrator) activity.getSystemService(StringFog.decrypt(""));
+                    vibrator.cancel();
+                    vibrator.vibrate(pattern, !repeat ? -1 : 0);
+                } catch (NullPointerException e) {
+                    e.printStackTrace();
+                }
+                overloadedGuQual.startTimeMs = System.currentTimeMillis();
+            }
+        } catch (Exception e2) {
+            LogHelper.error(StringFog.decrypt(""), StringFog.decrypt("") + e2.getMessage());
+            e2.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+final class VibratePatternScheduler implements Runnable {
+    final Activity activity;
+    final boolean repeat;
+    final long clockTime;
+
+    VibratePatternScheduler(Activity activity2, boolean repeat2, long clockTime2) {
+        this.activity = activity2;
+        this.repeat = repeat2;
+        this.clockTime = clockTime2;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (overloadedGuQual.hideRunnable != null) {
+                overloadedGuQual.handler.removeCallbacks(overloadedGuQual.hideRunnable);
+            }
+            if (overloadedGuQual.pendingViews != null) {
+                // Append the trailing entries only once
+                if (!overloadedGuQual.flagReset) {
+                    overloadedGuQual.pendingViews.add(Long.valueOf(overloadedGuQual.lastTickTime));
+                    overloadedGuQual.pendingViews.add(Long.valueOf(0));
+                    overloadedGuQual.flagReset = true;
+                }
+                long[] pattern = new long[overloadedGuQual.pendingViews.size()];
+                overloadedGuQual.intervalMs = 0;
+                for (int i = 0; i < overloadedGuQual.pendingViews.size(); i++) {
+                    pattern[i] = (Long) overloadedGuQual.pendingViews.get(i);
+                    overloadedGuQual.intervalMs += (Long) overloadedGuQual.pendingViews.get(i);
+                }
+                // Leave out the leading entries from the total duration
+                for (int i2 = 0; i2 < overloadedGuQual.animationState; i2++) {
+                    overloadedGuQual.intervalMs -= pattern[i2];
+                }
+                if (overloadedGuQual.handler == null) {
+                    overloadedGuQual.handler = new Handler();
+                }
+                if (overloadedGuQual.hideRunnable != null) {
+                    overloadedGuQual.handler.removeCallbacks(overloadedGuQual.hideRunnable);
+                }
+                // Start the vibration after the given delay
+                overloadedGuQual.hideRunnable = new VibrateRepeatRunnable(this, pattern);
+                overloadedGuQual.handler.postDelayed(overloadedGuQual.hideRunnable, clockTime);
+            }
+        } catch (Exception e) {
+            LogHelper.error(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

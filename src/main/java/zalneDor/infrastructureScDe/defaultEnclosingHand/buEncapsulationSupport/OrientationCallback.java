@@ -1,0 +1,5 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport;
+
+public interface OrientationCallback {
+    void onRotationChanged();
+}

@@ -1,0 +1,66 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Message;
+
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+
+public class OrientationHandler extends Handler {
+    private static final int ROTATE_DELAY_MS = 500;
+    private static final String logTag = "yho29v";
+    private Activity activity;
+    private long lastChangeTime = 0;
+    private int lastState = -1;
+    private static final int STATE_LANDSCAPE = 0;
+    private static final int STATE_REVERSE_LANDSCAPE = 1;
+    private static final int STATE_NONE = -1;
+
+    public OrientationHandler(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.os.Handler
+    public void handleMessage(Message message) {
+        if (overloadedGuQual.loadingCompleted) {
+            return;
+        }
+        if (message.what == 888) {
+            int i = message.arg1;
+            boolean z = message.arg2 == 0;
+            if (z) {
+                if (i > 45 && i < 135) {
+                    if (this.lastState != 1) {
+                        this.lastState = 1;
+                        this.lastChangeTime = System.currentTimeMillis();
+                    } else if (System.currentTimeMillis() - this.lastChangeTime > 500) {
+                        try {
+                            this.activity.setRequestedOrientation(8);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } else if (i <= 225 || i >= 315) {
+                    int i2 = this.lastState;
+                    if (i2 != -1) {
+                        this.lastState = -1;
+                        this.lastChangeTime = System.currentTimeMillis();
+                    }
+                } else if (this.lastState != 0) {
+                    this.lastState = 0;
+                    this.lastChangeTime = System.currentTimeMillis();
+                } else if (System.currentTimeMillis() - this.lastChangeTime > 500) {
+                    try {
+                        this.activity.setRequestedOrientation(0);
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                }
+            } else if (this.lastState != -1) {
+                this.lastState = -1;
+                this.lastChangeTime = System.currentTimeMillis();
+            }
+        }
+        super.handleMessage(message);
+    }
+}

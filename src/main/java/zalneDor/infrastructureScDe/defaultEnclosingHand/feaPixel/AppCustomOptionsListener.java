@@ -1,0 +1,6 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel;
+
+public interface AppCustomOptionsListener {
+
+    void setAppCustomOptions();
+}

@@ -1,0 +1,6 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel;
+
+public interface OptionsCallback {
+
+    void onOptionsChanged(String options);
+}

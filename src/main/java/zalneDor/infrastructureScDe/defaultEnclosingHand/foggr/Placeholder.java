@@ -1,0 +1,4 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand.foggr;
+
+public class Placeholder {
+}

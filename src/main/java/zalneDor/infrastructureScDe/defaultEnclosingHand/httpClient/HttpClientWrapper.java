@@ -1,0 +1,187 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand.httpClient;
+
+import com.seltenix.template.StringFog;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.cocos2dx.okhttp3.Call;
+import org.cocos2dx.okhttp3.Callback;
+import org.cocos2dx.okhttp3.MediaType;
+import org.cocos2dx.okhttp3.OkHttpClient;
+import org.cocos2dx.okhttp3.QqMk9PgPme_2;
+import org.cocos2dx.okhttp3.Request;
+import org.cocos2dx.okhttp3.RequestBody;
+import org.cocos2dx.okhttp3.Response;
+
+public class HttpClientWrapper {
+
+     private final static int DEFAULT_TIMEOUT=30;
+     private final static OkHttpClient client = new OkHttpClient.Builder()
+            .ozwSMASS4Cp9uD(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .iBOaLLjPDdolFIDneCCE(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .build();
+
+    private final static Call newCall(Request callb){
+        return client.newCall( callb);
+    }
+    /**
+     * 终止掉属于指定local的所有Http请求
+     */
+    public static void cancelRequests(String local){
+        if(local==null)
+            return;
+        List<Call> calls=client.Mz3RD9piCJhTghL().ss59RnobNBbPpwCFF8N6();
+        if(calls!=null){
+            for(Call call:calls){
+                if(local.equals(call.request().kIZ75B6YxlmWo71xnBq())){
+                    call.cancel();
+                }
+            }
+        }
+         calls=client.Mz3RD9piCJhTghL().kIZ75B6YxlmWo71xnBq();
+        if(calls!=null){
+            for(Call call:calls){
+                if(local.equals(call.request().kIZ75B6YxlmWo71xnBq())){
+                    call.cancel();
+                }
+            }
+        }
+    }
+    /**
+     * 同步方式执行Http请求
+     */
+    public static Response execute(Request request) throws IOException {
+        Call callb=newCall( request);
+        return callb.execute();
+    }
+    /**
+     * 异步方式执行Http请求
+     */
+    public static void enqueue(Request request, Callback callback){
+        Call callb=newCall( request);
+        callb.enqueue(callback);
+    }
+
+
+    private static Request  buildGetRequest(String url,Map<String,String> urlHeader,String local){
+         Request.Builder requestBuilder=new  Request.Builder()
+                .C2eqW( url)
+                .tag(local);
+        if(urlHeader!=null){
+            for(Map.Entry<String,String> entry:urlHeader.entrySet()){
+                requestBuilder.C2eqW(entry.getKey(),entry.getValue());
+            }
+        }
+        return requestBuilder.build();
+    }
+    /**
+     * get返回字符串。
+     */
+    public static String getString(String url,Map<String,String> urlHeader,String local) throws IOException {
+        Request request=buildGetRequest(url,urlHeader,local);
+        Response response=execute(  request);
+        if(!response.A8uEQ())
+            throw new IOException(StringFog.decrypt("")+response);
+        String data=response.body().string();
+        return  data;
+    }
+    /**
+     * 异步Get请求
+     */
+    public static void getAsync(String url,Map<String,String> urlHeader,String local, Callback callback){
+        Request request=buildGetRequest(url,urlHeader,local);
+        enqueue(request,callback);
+    }
+    /**
+     * 返回流对象。
+     */
+    public static InputStream getStream(String url,Map<String,String> urlHeader,String local) throws IOException {
+        Request request=buildGetRequest(url,urlHeader,local);
+        Response response=execute(  request);
+        if(!response.A8uEQ())
+            throw new IOException(StringFog.decrypt("")+response);
+        InputStream stream=response.body().byteStream();
+        return  stream;
+    }
+
+    private static Request  buildPostForm(String url,Map<String,String> urlHeader,Map<String,String> bodyData,String local){
+        Request.Builder requestBuilder= new Request.Builder()
+                .C2eqW( url)
+                .tag(local);
+        if(urlHeader!=null){
+            for(Map.Entry<String,String> entry:urlHeader.entrySet()){
+                requestBuilder.C2eqW(entry.getKey(),entry.getValue());
+            }
+        }
+        QqMk9PgPme_2.C2eqW_2 bodyBuilder=new QqMk9PgPme_2.C2eqW_2();
+
+        if(bodyData!=null){
+            for(Map.Entry<String,String> entry:bodyData.entrySet()){
+                String key=entry.getKey();
+                String v=entry.getValue();
+                if(v==null){
+                    v="";
+                }
+                bodyBuilder.C2eqW(key,v);
+            }
+        }
+        QqMk9PgPme_2 requestBody= bodyBuilder.C2eqW();
+        requestBuilder.C2eqW(requestBody);
+        return requestBuilder.build();
+    }
+
+    /**
+     * Post Form 返回字符串
+     */
+    public static String postForm(String url,Map<String,String> urlHeader,Map<String,String> bodyData,String local) throws IOException {
+        Request request=buildPostForm(url,urlHeader,bodyData,local);
+        Response response=execute(  request);
+        if(!response.A8uEQ())
+            throw new IOException(StringFog.decrypt("")+response);
+        String data=response.body().string();
+        return  data;
+    }
+    /**
+     *  异步Post Form提交请求
+     */
+    public static void postFormAsync(String url,Map<String,String> urlHeader,Map<String,String> bodyData,String local,Callback callback){
+        Request request=buildPostForm(url,urlHeader,bodyData,local);
+        enqueue(request,callback);
+    }
+    private static Request buildPostBody(String url,Map<String,String> urlHeader,final String content,String local){
+        Request.Builder requestBuilder= new Request.Builder()
+                .C2eqW(RequestBody.create(
+                        MediaType.ozwSMASS4Cp9uD( StringFog.decrypt("")),
+                        content))
+                .C2eqW( url)
+                .tag(local);
+        if(urlHeader!=null){
+            for(Map.Entry<String,String> entry:urlHeader.entrySet()){
+                requestBuilder.C2eqW(entry.getKey(),entry.getValue());
+            }
+        }
+        return  requestBuilder.build();
+    }
+    /**
+     * 普通Post方式提交请求，返回body字符串。
+     */
+    public static String postBody(String url,Map<String,String> urlHeader,String content,String local) throws IOException {
+        Request request=buildPostBody(url,urlHeader,   content,local);
+        Response response=execute(  request);
+        if(!response.A8uEQ())
+            throw new IOException(StringFog.decrypt("")+response);
+        String data=response.body().string();
+        return  data;
+    }
+    /**
+     * 异步Post Body提交请求
+     */
+    public static void postBodyAsync(String url,Map<String,String> urlHeader,final String content,String local,Callback callback){
+        Request request=buildPostBody(url,urlHeader,   content,local);
+        enqueue(request,callback);
+    }
+}

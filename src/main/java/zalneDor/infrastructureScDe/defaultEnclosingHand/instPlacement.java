@@ -1,0 +1,5 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand;
+
+public class instPlacement {
+    public static native void prAsseBac();
+}

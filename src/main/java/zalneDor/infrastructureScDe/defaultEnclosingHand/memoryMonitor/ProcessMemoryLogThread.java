@@ -1,0 +1,23 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand.memoryMonitor;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringFog;
+
+final class ProcessMemoryLogThread extends Thread{
+     final Activity pActivity;
+     ProcessMemoryLogThread(Activity activity){
+        this.pActivity=activity;
+    }
+    @Override
+    public void run(){
+        while (MemoryLogger.running){
+            try{
+                MemoryLogger.logProcessMemory(pActivity,"", StringFog.decrypt("OR4JLA=="));
+                Thread.sleep(500);
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+        }
+    }
+}

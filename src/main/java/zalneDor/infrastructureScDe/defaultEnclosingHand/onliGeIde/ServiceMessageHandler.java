@@ -1,0 +1,31 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand.onliGeIde;
+
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+import com.seltenix.template.StringFog;
+
+class ServiceMessageHandler extends Handler {
+    final ReminderService service;
+
+    ServiceMessageHandler(ReminderService ser) {
+        service = ser;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (msg == null)
+            return;
+        switch (msg.arg1) { 
+        case 1000:
+            if (msg.getData() == null)
+                return;
+            String message = (String) msg.getData().get(StringFog.decrypt(""));
+            Log.d(ReminderService.class.getName(), StringFog.decrypt("") + message);
+            break;
+        default:
+            break;
+        }
+    }
+}

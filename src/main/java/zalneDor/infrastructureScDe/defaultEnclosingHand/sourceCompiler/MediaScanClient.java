@@ -1,0 +1,29 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand.sourceCompiler;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import java.io.File;
+
+public class MediaScanClient implements MediaScannerConnection.MediaScannerConnectionClient {
+
+    private MediaScannerConnection scannerConnection;
+    private File file;
+
+    public MediaScanClient(Context context, File file) {
+        this.file = file;
+        scannerConnection = new MediaScannerConnection(context, this);
+        scannerConnection.connect();
+    }
+
+    @Override
+    public void onMediaScannerConnected() {
+        scannerConnection.scanFile(file.getAbsolutePath(), null);
+    }
+
+    @Override
+    public void onScanCompleted(String path, Uri uri) {
+        scannerConnection.disconnect();
+    }
+}

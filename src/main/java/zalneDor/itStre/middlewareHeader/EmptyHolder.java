@@ -1,0 +1,4 @@
+package zalneDor.itStre.middlewareHeader;
+
+class EmptyHolder {
+}

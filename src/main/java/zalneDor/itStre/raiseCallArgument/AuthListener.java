@@ -1,0 +1,35 @@
+package zalneDor.itStre.raiseCallArgument;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringFog;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+final class AuthListener implements UMAuthListener {
+    AuthListener() {
+    }
+
+    @Override
+    public void onStart(SHARE_MEDIA platform) {
+    }
+
+    @Override
+    public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+        Toast.makeText(ShareManager.activity.getApplicationContext(), StringFog.decrypt(""), 0).show();
+        ShareManager.saveLaunchFlag();
+        ShareManager.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+        Toast.makeText(ShareManager.activity.getApplicationContext(), StringFog.decrypt(""), 0).show();
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA platform, int action) {
+        Toast.makeText(ShareManager.activity.getApplicationContext(), StringFog.decrypt(""), 0).show();
+    }
+}

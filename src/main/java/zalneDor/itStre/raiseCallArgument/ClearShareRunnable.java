@@ -1,0 +1,16 @@
+package zalneDor.itStre.raiseCallArgument;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+final class ClearShareRunnable implements Runnable {
+    ClearShareRunnable() {
+    }
+
+    @Override
+    public void run() {
+        ShareManager.activity = null;
+        LogHelper.debug(ShareManager.TAG, StringFog.decrypt(""));
+    }
+}

@@ -1,0 +1,8 @@
+package zalneDor.itStre.raiseCallArgument;
+
+final class NativeOverflowRunner implements Runnable {
+    @Override
+    public void run() {
+        prefixAssociatedRa.overflowPar();
+    }
+}

@@ -1,0 +1,19 @@
+package zalneDor.itStre.raiseCallArgument;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+final class SetTextRunnable implements Runnable {
+    final String text;
+
+     SetTextRunnable(String text2) {
+        this.text = text2;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.debug(ShareManager.TAG, StringFog.decrypt("") + this.text);
+        ShareManager.shareTitle = this.text;
+    }
+}

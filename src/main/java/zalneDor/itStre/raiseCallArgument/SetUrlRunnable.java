@@ -1,0 +1,24 @@
+package zalneDor.itStre.raiseCallArgument;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+final class SetUrlRunnable implements Runnable {
+    final String targetUrl;
+
+    SetUrlRunnable(String targetUrl2) {
+        this.targetUrl = targetUrl2;
+    }
+
+    @Override
+    public void run() {
+        // An empty URL keeps the previously stored one.
+        if (!TextUtils.isEmpty(this.targetUrl)) {
+            ShareManager.configKey = this.targetUrl;
+        }
+        LogHelper.debug(ShareManager.TAG, StringFog.decrypt("") + ShareManager.configKey);
+    }
+}

@@ -1,0 +1,5 @@
+package zalneDor.sigPrint.core.app;
+
+public interface AppExitListener {
+	void onAppExit();
+}

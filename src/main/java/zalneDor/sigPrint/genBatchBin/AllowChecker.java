@@ -1,0 +1,5 @@
+package zalneDor.sigPrint.genBatchBin;
+
+public interface AllowChecker {
+    boolean isAllow();
+}

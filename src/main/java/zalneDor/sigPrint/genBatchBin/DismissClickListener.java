@@ -1,0 +1,24 @@
+package zalneDor.sigPrint.genBatchBin;
+
+import android.view.View;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+
+class DismissClickListener implements View.OnClickListener {
+
+    final AdSplashDialog finalDialog;
+    final DialogBuilder dialogBuilder;
+
+    DismissClickListener(DialogBuilder dialogBuilder, final AdSplashDialog dialog) {
+        this.dialogBuilder = dialogBuilder;
+        finalDialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        finalDialog.dismiss();
+        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+    }
+}

@@ -1,0 +1,8 @@
+package zalneDor.sigPrint.genBatchBin.video;
+
+class VideoCacheManagerHolder {
+    static final VideoCacheManager instance = new VideoCacheManager();
+
+    private VideoCacheManagerHolder() {
+    }
+}

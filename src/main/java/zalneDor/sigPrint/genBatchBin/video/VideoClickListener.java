@@ -1,0 +1,43 @@
+package zalneDor.sigPrint.genBatchBin.video;
+
+import android.view.View;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.sigPrint.genBatchBin.manOve;
+import zalneDor.sigPrint.genBatchBin.dialog.DownloadUtils;
+import zalneDor.sigPrint.logging.LogHelper;
+import zalneDor.sigPrint.logging.RsaCipher;
+
+/**
+ * 视频点击响应，打开广告链接
+ */
+class VideoClickListener implements View.OnClickListener {
+    final VideoPlayer videoPlayer;
+
+    VideoClickListener(VideoPlayer player) {
+        videoPlayer = player;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            LogHelper.info(VideoPlayer.logTag, StringFog.decrypt("") + videoPlayer.currentVideo);
+            if (videoPlayer.currentVideo != null) {
+                VideoCacheManager.getInstance().queueUpload(videoPlayer.currentVideo.getId());
+                DownloadUtils.openUrl(view.getContext(), videoPlayer.currentVideo.getUrl());
+                paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt("") + videoPlayer.currentVideo.getId());
+                try {
+                    String publicKey = RsaCipher.rsaDecryptPublic(feaPerformance.radianLoca(StringFog.decrypt("")), videoPlayer.currentVideo.getPayload());
+                    manOve.getInstance().scheduleReshow(publicKey);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package zalneDor.sigPrint.loadRet;
+
+import lorbeVik.claProperty.parallelPartAs.SdkBridge;
+
+import zalneDor.sigPrint.assPropRepresent.LoginManager;
+
+class DestroyTask implements Runnable {
+	final GameActivity gameActivity;
+	DestroyTask(GameActivity gameActivity) {
+		this.gameActivity = gameActivity;
+	}
+	@Override
+	public void run() {
+		LoginManager.getLoginManager().onDestroy(SdkBridge.getActivity());
+	}
+}

@@ -1,0 +1,18 @@
+package zalneDor.sigPrint.loadRet;
+
+import zalneDor.sigPrint.assPropRepresent.LoginManager;
+import zalneDor.sigPrint.genBatchBin.AdPopupManager;
+import zalneDor.sigPrint.qualityLoLocal.AdSdkManager;
+
+class ResumeTask implements Runnable {
+	final GameActivity gameActivity;
+	ResumeTask(GameActivity gameActivity) {
+		this.gameActivity = gameActivity;
+	}
+	@Override
+	public void run() {
+		AdSdkManager.onResumeAll();
+		AdPopupManager.getInstance().resumeVideo();
+		LoginManager.getLoginManager().onPostCreate(gameActivity);
+	}
+}

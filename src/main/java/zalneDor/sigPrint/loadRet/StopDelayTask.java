@@ -1,0 +1,27 @@
+package zalneDor.sigPrint.loadRet;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.itStre.middlewareHeader.EventRecorder;
+import zalneDor.sigPrint.logging.DeviceUtils;
+import zalneDor.sigPrint.logging.LogHelper;
+
+class StopDelayTask implements Runnable {
+    final GameActivity activity;
+    StopDelayTask(GameActivity gameActivity) {
+        this.activity = gameActivity;
+    }
+
+    @Override
+    public void run() {
+        if (activity.isStopped) {
+            activity.sessionValid = DeviceUtils.isAppInForeground(activity);
+            if (!activity.sessionValid) {
+                EventRecorder.recordEvent(StringFog.decrypt(""), null);
+            }
+            LogHelper.debug(StringFog.decrypt(""), StringFog.decrypt("") + activity.sessionValid);
+        } else {
+            LogHelper.debug(StringFog.decrypt(""), StringFog.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package zalneDor.sigPrint.privacy;
+
+import android.content.DialogInterface;
+
+import com.engine.helper.run.RequestInfoManager;
+import com.seltenix.template.StringFog;
+
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+
+class AgreeClickListener2 implements DialogInterface.OnClickListener{
+    final AppAlertDialogTask task;
+    AgreeClickListener2(AppAlertDialogTask task){
+        this.task=task;
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        RequestInfoManager.getInstance().sendUserOperInfo(task.owner.getApplicationContext(),StringFog.decrypt(""),StringFog.decrypt(""));
+        dialog.dismiss();
+        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
+        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
+        overloadedGuQual.runScript(StringFog.decrypt(""));
+        feaPerformance.functionalityPrep();
+    }
+}

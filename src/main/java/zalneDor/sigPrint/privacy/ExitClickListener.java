@@ -1,0 +1,23 @@
+package zalneDor.sigPrint.privacy;
+
+import android.content.DialogInterface;
+
+import com.engine.helper.run.RequestInfoManager;
+import com.seltenix.template.StringFog;
+
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+
+class ExitClickListener implements DialogInterface.OnClickListener{
+    final AppAlertDialogTask task;
+    ExitClickListener(AppAlertDialogTask task){
+        this.task=task;
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        RequestInfoManager.getInstance().sendUserOperInfo(task.owner.getApplicationContext(),StringFog.decrypt(""),StringFog.decrypt(""));
+        dialog.dismiss();
+        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
+        overloadedGuQual.runScript(StringFog.decrypt(""));
+    }
+}

@@ -1,0 +1,5 @@
+package zalneDor.sigPrint.privacy;
+
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}

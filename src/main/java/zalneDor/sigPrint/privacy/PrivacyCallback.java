@@ -1,0 +1,8 @@
+package zalneDor.sigPrint.privacy;
+
+public interface PrivacyCallback {
+    void onConfirmClicked();
+    void onCancelClicked();
+    void onPageLoaded();
+    void onPageError();
+}

@@ -1,0 +1,11 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+/**
+ * 广告加载任务
+ */
+final class AdStateTask implements Runnable {
+    @Override
+    public void run() {
+        AdLoader.loadAd(true);
+    }
+}

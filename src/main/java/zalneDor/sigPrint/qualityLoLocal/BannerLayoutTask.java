@@ -1,0 +1,70 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.engine.helper.constant.AdAppCustomHelper;
+import com.seltenix.template.StringFog;
+
+import lorbeVik.claProperty.parallelPartAs.integrateNa;
+import lorbeVik.claProperty.parallelPartAs.retPass;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+import ad.manager.BaseAdManager;
+
+final class BannerLayoutTask implements Runnable {
+    @Override
+    public void run() {
+
+        if (!AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
+            BannerIntervalHelper.refreshBannerCloseTime();
+        }
+
+        compatibleSubscriptHook.showOnStart = true;
+        gettMagi.currentActivity = (retPass) integrateNa.getActivity();
+        BaseAdManager.setM_bannerEventLister(new BannerCloseListener(BannerLayoutTask.this));
+        if (BaseAdManager.getM_bannerlayout() == null) {
+            BaseAdManager.setM_bannerlayout(new RelativeLayout(gettMagi.currentActivity));
+            if (!compatibleSubscriptHook.bannerReady) {
+                compatibleSubscriptHook.bannerReady = true;
+                gettMagi.currentActivity.addContentView(BaseAdManager.getM_bannerlayout(), new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+
+        if (compatibleSubscriptHook.s_params == null) {
+            compatibleSubscriptHook.s_params = new RelativeLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            compatibleSubscriptHook.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            // set banner location
+
+            int layoutPosition = compatibleSubscriptHook.enabled ? RelativeLayout.ALIGN_PARENT_TOP
+                    : RelativeLayout.ALIGN_PARENT_BOTTOM;
+            compatibleSubscriptHook.s_params.addRule(layoutPosition);
+
+            LogHelper.error(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt("") + compatibleSubscriptHook.enabled);
+            if (compatibleSubscriptHook.enabled) {
+                BaseAdManager.getM_bannerlayout().setGravity(Gravity.TOP);
+            } else {
+                BaseAdManager.getM_bannerlayout().setGravity(Gravity.BOTTOM);
+            }
+
+            for (BaseAdManager adView : gettMagi.adViewMap.values()) {
+
+                if (adView.isBannerClosed() || caBeCompiler.getAdMode() == AdMode.SEQUENCE) {
+                    LogHelper.error(compatibleSubscriptHook.LOG_TAG, adView.getAdKeyWithIndex() + StringFog.decrypt(""));
+                    adView.initPopup(gettMagi.currentActivity);
+
+                    try {
+                        adView.addBannerView(BaseAdManager.getM_bannerlayout(), compatibleSubscriptHook.s_params);
+                    } catch (IllegalStateException e) {
+
+                        LogHelper.error(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt(""));
+                    }
+                }
+            }
+        }
+    }
+}

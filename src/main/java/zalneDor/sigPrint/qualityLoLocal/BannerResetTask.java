@@ -1,0 +1,17 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+import ad.manager.BaseAdManager;
+
+/**
+ * Banner重置任务
+ */
+final class BannerResetTask implements Runnable {
+
+    @Override
+    public void run() {
+        for (BaseAdManager ad : AdCacheManager.adViewMap.values()) {
+            ad.refreshAds();
+        }
+        BannerIntervalHelper.bannerShowing = false;
+    }
+}

@@ -1,0 +1,20 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+import com.seltenix.template.StringFog;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+/**
+ * 缓存清理任务
+ */
+final class CacheClearTask implements Runnable {
+
+    @Override
+    public void run() {
+        LogHelper.info(AdCacheManager.TAG, StringFog.decrypt(""));
+        if (AdConfig.tokenIndexMap != null) {
+            AdConfig.tokenIndexMap.clear();
+        }
+        AdCacheManager.scheduleHide();
+    }
+}

@@ -1,0 +1,26 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+final class ClickForwardTask implements Runnable {
+    final int x;
+    final int y;
+    final boolean bLeftTop;
+    final int iAdIndex;
+    final int iType;
+    final int width;
+    final int height;
+
+    ClickForwardTask(int x, int y, boolean bLeftTop, int iAdIndex, int iType, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.bLeftTop = bLeftTop;
+        this.iAdIndex = iAdIndex;
+        this.iType = iType;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public void run() {
+        chainGenerateObject.adViewManager.showAdView(x, y, bLeftTop, iAdIndex - 1, iType - 1, width, height);
+    }
+}

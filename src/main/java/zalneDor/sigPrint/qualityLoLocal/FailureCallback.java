@@ -1,0 +1,5 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+public interface FailureCallback {
+    public void onFailed();
+}

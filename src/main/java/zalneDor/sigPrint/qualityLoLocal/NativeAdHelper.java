@@ -1,0 +1,114 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringFog;
+
+import lorbeVik.claProperty.parallelPartAs.ActivityHolder;
+
+import java.util.Locale;
+
+import zalneDor.sigPrint.logging.LogHelper;
+import zalneDor.sigPrint.qualityLoLocal.nativeAd.NativeAdController;
+
+public class NativeAdHelper {
+    private static final String LOG_TAG = NativeAdHelper.class.getName();
+
+    private static boolean initialized = false;
+
+    static NativeAdController nativeAdController = new NativeAdController();
+
+    public static NativeAdController getNativeAdManager() {
+        return nativeAdController;
+    }
+
+    public static void init() {
+        LogHelper.info(LOG_TAG, StringFog.decrypt(""));
+
+        final Activity activity = ActivityHolder.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            nativeAdController.init(activity);
+        } else {
+            activity.runOnUiThread(new ShowNativeAdTask(activity));
+        }
+    }
+
+    public static void resume() {
+        LogHelper.info(LOG_TAG, StringFog.decrypt(""));
+
+        final Activity activity = ActivityHolder.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            nativeAdController.resumeAds(activity);
+        } else {
+            activity.runOnUiThread(new ActivityStartTask(activity));
+        }
+    }
+
+    public static void onPause() {
+        LogHelper.info(LOG_TAG, StringFog.decrypt(""));
+    }
+
+    public static void releaseNativeAd() {
+        LogHelper.info(LOG_TAG, StringFog.decrypt(""));
+    }
+
+    public static void updateLayoutPosition(int gravity, int dx, boolean sizeFix, int adType, int indexType, int x, int y) {
+
+        LogHelper.info(LOG_TAG, String.format(StringFog.decrypt(""), gravity, dx, adType, indexType, x, y));
+
+        final Activity activity = ActivityHolder.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            nativeAdController.updateLayoutPosition(gravity, dx, sizeFix, adType - 1, indexType - 1, x, y);
+        } else {
+            activity.runOnUiThread(new ClickForwardTask(gravity, dx, sizeFix, adType, indexType, x, y));
+        }
+    }
+
+    public static void show(int adType, int indexType) {
+        LogHelper.info(LOG_TAG, String.format(Locale.CHINA, StringFog.decrypt(""), adType, indexType));
+
+        final Activity activity = ActivityHolder.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            nativeAdController.show(activity, adType - 1, indexType - 1, "", false);
+        } else {
+            activity.runOnUiThread(new ShowInterstitialTask(activity, adType, indexType));
+        }
+    }
+
+    public static void show(int adType, int indexType, String adAccountkey) {
+        LogHelper.info(LOG_TAG, String.format(Locale.CHINA, StringFog.decrypt(""), adType, indexType, adAccountkey));
+
+        boolean isCache = false;
+
+        final Activity activity = ActivityHolder.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            nativeAdController.show(activity, adType - 1, indexType - 1, adAccountkey, isCache);
+        } else {
+            activity.runOnUiThread(new ShowAdTask2(activity, adType, indexType, adAccountkey));
+        }
+    }
+
+    public static void reset(int adType, int indexType) {
+        LogHelper.info(LOG_TAG, String.format(Locale.CHINA, StringFog.decrypt(""), adType, indexType));
+
+        final Activity activity = ActivityHolder.getCurrentActivity();
+
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            nativeAdController.reset(activity, adType - 1, indexType - 1);
+        } else {
+            activity.runOnUiThread(new ResetAdTask(activity, adType, indexType));
+        }
+    }
+
+    public static boolean canShowNative(int adType, int indexType) {
+        boolean isSucess = nativeAdController.canShowNative(adType - 1, indexType - 1);
+        LogHelper.info(LOG_TAG, StringFog.decrypt("") + isSucess);
+        return isSucess;
+    }
+}

@@ -1,0 +1,7 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+final class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

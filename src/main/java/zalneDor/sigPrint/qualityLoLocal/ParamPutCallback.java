@@ -1,0 +1,15 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+import com.engine.helper.constant.AdAppCustomHelper;
+
+import zalneDor.infrastructureScDe.defaultEnclosingHand.GameClientBridge;
+
+/**
+ * 参数存储回调
+ */
+final class ParamPutCallback implements GameClientBridge.GameClientMsgCallback {
+    @Override
+    public void event(String key, String value) {
+        AdAppCustomHelper.put(key, value);
+    }
+}

@@ -1,0 +1,17 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+import android.app.Activity;
+
+final class PrimCloseTask implements Runnable {
+
+    final Activity activity;
+
+    PrimCloseTask(Activity activity1) {
+        activity = activity1;
+    }
+
+    @Override
+    public void run() {
+        endCommonPrim.adManager.clChe(activity);
+    }
+}

@@ -1,0 +1,17 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+/**
+ * 重新加载弹窗任务
+ */
+class ReloadTask implements Runnable {
+    final ShowPopTask showPopTask;
+
+    ReloadTask(ShowPopTask showPopTask) {
+        this.showPopTask = showPopTask;
+    }
+
+    @Override
+    public void run() {
+        PopupHost.adManager.reload();
+    }
+}

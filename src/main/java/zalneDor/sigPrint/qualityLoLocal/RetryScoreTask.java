@@ -1,0 +1,37 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+import com.seltenix.template.StringFog;
+
+import java.util.ArrayList;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+import ad.manager.BaseAdManager;
+import ad.manager.ScoreItem;
+
+final class RetryScoreTask implements Runnable {
+    @Override
+    public void run() {
+        LogHelper.info(RewardHelper.TAG, StringFog.decrypt(""));
+        if (BaseAdCenter.getAdMode() == AdMode.DYNAMIC ||
+                BaseAdCenter.getAdMode() == AdMode.INDEPENDENT) {
+            ArrayList<ScoreItem> ad_name_list = AdCenter.getEmptyAds();
+            for (int i = 0; i < ad_name_list.size(); i++) {
+                ScoreItem adScoreItem = ad_name_list.get(i);
+                LogHelper.error(RewardHelper.TAG, StringFog.decrypt("") + adScoreItem.getName());
+                if (adScoreItem != null) {
+                    BaseAdManager adapter = AdCenter.adViewMap.get(adScoreItem.getName());
+                    if (adapter instanceof QualityCallback) {
+                        if (((QualityCallback) adapter).isReady()) {
+                            adScoreItem.addHit();
+                            ((QualityCallback) adapter).play();
+                            break;
+                        }
+                    }
+                }
+            }
+        } else {
+            LogHelper.error(RewardHelper.TAG, StringFog.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package zalneDor.sigPrint.storage.db.cache;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+class DownloadCallback implements Callback {
+    final FileDownloader owner;
+    final DownloadListener listener;
+    final String val$saveDir;
+    final String val$url;
+
+    DownloadCallback(FileDownloader fileDownloader, DownloadListener downloadListener, String saveDir, String url) {
+        this.owner = fileDownloader;
+        this.listener = downloadListener;
+        this.val$saveDir = saveDir;
+        this.val$url = url;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException iOException) {
+        this.listener.onDownloadFailed(iOException);
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        byte[] bArr = new byte[2048];
+        String saveDirPath = this.owner.prepareSaveDir(this.val$saveDir);
+        InputStream inputStream = null;
+        FileOutputStream fileOutputStream = null;
+        try {
+            inputStream = response.body().byteStream();
+            long contentLength = response.body().contentLength();
+            File file = new File(saveDirPath, this.owner.getFileNameFromUrl(this.val$url));
+            // a file of the expected size is already there
+            if (file.exists() && file.length() == contentLength) {
+                this.listener.onDownloadSuccess(new byte[0]);
+                return;
+            }
+            fileOutputStream = new FileOutputStream(file);
+            long j = 0;
+            while (true) {
+                int read = inputStream.read(bArr);
+                if (read == -1) {
+                    break;
+                }
+                fileOutputStream.write(bArr, 0, read);
+                j += (long) read;
+                this.listener.onDownloading((int) ((((float) j) / ((float) contentLength)) * 100.0f));
+            }
+            fileOutputStream.flush();
+            this.listener.onDownloadSuccess(new byte[0]);
+        } catch (Exception e) {
+            this.listener.onDownloadFailed(e);
+        } finally {
+            this.owner.activeDownloads.remove(this.val$url);
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException unused) {
+                }
+            }
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException unused) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package zalneDor.sigPrint.storage.db.cache;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.SparseIntArray;
+
+import com.seltenix.template.StringFog;
+
+import java.util.concurrent.Callable;
+
+class RowMapLoader implements Callable<SparseIntArray> {
+    final ProgressStore progressStore;
+    final String val$path;
+
+    RowMapLoader(ProgressStore progressStore, String str) {
+        this.progressStore = progressStore;
+        this.val$path = str;
+    }
+
+    @Override
+    public SparseIntArray call() throws Exception {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        SQLiteDatabase readableDatabase = this.progressStore.openHelper.getReadableDatabase();
+        Cursor rawQuery = readableDatabase.rawQuery(StringFog.decrypt(""), new String[]{this.val$path});
+        while (rawQuery.moveToNext()) {
+            sparseIntArray.put(rawQuery.getInt(0), rawQuery.getInt(1));
+        }
+        rawQuery.close();
+        readableDatabase.close();
+        return sparseIntArray;
+    }
+}
