@@ -1,0 +1,1 @@
+int engine_stub_loaded = 1;
