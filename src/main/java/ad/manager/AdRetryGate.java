@@ -2,10 +2,10 @@ package ad.manager;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.getterMiddleware.NetworkPolicy;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.getterMiddleware.NetworkChecker;
 import zalneDor.sigPrint.logging.DeviceUtils;
 import zalneDor.sigPrint.logging.LogHelper;
-import zalneDor.sigPrint.qualityLoLocal.ThreadHelper;
+import zalneDor.sigPrint.qualityLoLocal.caBeCompiler;
 
 public class AdRetryGate
 {
@@ -30,7 +30,7 @@ public class AdRetryGate
     boolean checkSkipByNotNetwork(Runnable retryTask)
     {
         boolean bIsAppInForeground =
-                NetworkPolicy.isNetworkAllowed()
+                NetworkChecker.isNetConnected()
                         && DeviceUtils.isAppInForeground(adManager.activity);
         if (bIsAppInForeground) {
             m_bInWaitRetry = false;
@@ -41,7 +41,7 @@ public class AdRetryGate
             LogHelper.warn(StringFog.decrypt(""), StringFog.decrypt("") + m_sAdType + StringFog.decrypt(""));
             return true;
         } else {
-            ThreadHelper.runOnMainThread(new WaitRetryTask(this, retryTask),
+            caBeCompiler.runOnMainThread(new WaitRetryTask(this, retryTask),
                     BaseAdManager.NETWORK_UNABLE_TIME);
             m_bInWaitRetry = true;
             LogHelper.warn(StringFog.decrypt(""), StringFog.decrypt("") + m_sAdType + StringFog.decrypt(""));

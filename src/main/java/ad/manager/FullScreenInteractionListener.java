@@ -15,7 +15,7 @@ class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullSc
 
     @Override
     public void onAdShown(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        this.outer.onFullscreenAdShow();
+        this.outer.loadLoginAd();
     }
 
     @Override
@@ -25,12 +25,12 @@ class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullSc
 
     @Override
     public void onAdVideoComplete(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        this.outer.onFullscreenVideoComplete();
+        this.outer.loadBannerAdOnly();
     }
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        this.outer.onFullscreenAdClose();
+        this.outer.loadSplashAd();
         caBeCompiler.s_bReturnAppEventLabelTag = false;
     }
 
@@ -42,7 +42,7 @@ class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullSc
     @Override
     public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String str) {
         LogHelper.info(StringFog.decrypt(""), this.outer.getAdKeyWithIndex() + StringFog.decrypt("") + i + StringFog.decrypt("") + str);
-        this.outer.onFullscreenAdRenderFail();
+        this.outer.reloadFullPictureAd();
         caBeCompiler.s_bReturnAppEventLabelTag = false;
     }
 }

@@ -34,7 +34,7 @@ class FullscreenAdListener implements MMFullScreenInterstitialAd.FullScreenInter
     public void onAdClosed(MMFullScreenInterstitialAd ad) {
         LogHelper.info(StringFog.decrypt(""), adManager.getAdKeyWithIndex() + StringFog.decrypt(""));
         adManager.showFullscreenLoginAd();
-        adManager.onFullscreenAdClose();
+        adManager.onFullscreenAdClosed();
     }
 
     @Override

@@ -20,7 +20,7 @@ class FullscreenAdLoadListener implements MMAdFullScreenInterstitial.FullScreenI
     public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad)
     {
         adManager.fullPictureAd = ad;
-        adManager.onFullPictureLoadSuccess(adManager.getAdKeyWithIndex());
+        adManager.onExitFullscreenLoadFail2(adManager.getAdKeyWithIndex());
     }
 
     @Override

@@ -9,6 +9,6 @@ class HostActionTask2 implements Runnable {
 
     @Override
     public void run() {
-        this.outer.loadInterstitialAd();
+        this.outer.loadFullscreen();
     }
 }

@@ -31,13 +31,13 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.platform.bridge.screen.ScreenOrientationHelper;
-import core.platform.bridge.PlatformBridge;
-import core.stats.report.StatsReporter;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.logging.DeviceUtils;
 import zalneDor.sigPrint.logging.ViewUtils;
-import core.common.ads.NativeAdHelper;
+import zalneDor.sigPrint.qualityLoLocal.gettMagi;
 import zalneDor.sigPrint.qualityLoLocal.StartupSplashAdManager;
 import zalneDor.sigPrint.qualityLoLocal.BannerIntervalHelper;
 
@@ -63,6 +63,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     private boolean bIsActPause = true;
     long lastBannerLoadTime = 0L;
     long lastBannerShowTime = 0L;
+    long lastRewardTime = 0L;
     private static final int MI_BANNER_WIDTH_DP = 320;
     private static final int Mi_BANNER_HEIGHT_DP = 80;
 
@@ -96,7 +97,8 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     private static final long SDK_INIT_TIMEOUT_MS = 5000L;
     public MiMoAdManager(Activity activity, int index) {
         this.adIndex = index;
-        channelName = StringFog.decrypt("");
+        this.activity = activity;
+        adKey = StringFog.decrypt("");
         config = new AdConfig();
         loadAdConfig(activity);
 
@@ -143,14 +145,14 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
                 config.appId,
                 appName,
                 builder.setStaging(false).build(),
-                new SdkInitListener(this)
+                new ConfigInitListener(this)
         );
         normalDelayTime = SDK_INIT_TIMEOUT_MS;
 
     }
 
     @Override
-    protected boolean initExitFullscreenAd(Activity activity) {
+    protected boolean initFullscreenAd(Activity activity) {
         if (this.activity == null || TextUtils.isEmpty(config.splashAdKey)) {
             return false;
         }
@@ -172,7 +174,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     }
 
     @Override
-    protected boolean initExitAd(Activity activity) {
+    protected boolean initStartScreenLandScapeAd(Activity activity) {
         if (!bIsAdInitReady) {
             LogHelper.warn(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt(""));
             return false;
@@ -206,7 +208,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     }
 
     @Override
-    protected boolean initBannerAd(Activity activity) {
+    protected boolean initForegroundSplashLandscape(Activity activity) {
         LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt(""));
         if (this.activity == null || TextUtils.isEmpty(config.foregroundSplashKeyLandscape)) {
             return false;
@@ -234,7 +236,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     }
 
     @Override
-    protected boolean initTemplateAdPortrait(Activity activity) {
+    protected boolean initInterstitialAd(Activity activity) {
         if (this.activity == null || TextUtils.isEmpty(config.rewardVideoKey)) {
             return false;
         }
@@ -245,11 +247,16 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
 
     @Override
     protected boolean initStartScreenAd(Activity activity) {
-        return false;
+        if (this.activity == null || TextUtils.isEmpty(config.interstitialKey)) {
+            return false;
+        }
+        fullPictureLoader = new MMAdFullScreenInterstitial(this.activity, config.interstitialKey);
+        fullPictureLoader.onCreate();
+        return true;
     }
 
     @Override
-    protected boolean initForegroundSplashLandscape(Activity activity) {
+    protected boolean initBannerAd(Activity activity) {
         if (!TextUtils.isEmpty(config.startScreenKey)) {
             bannerLoader = new MMAdBanner(this.activity.getApplicationContext(), config.startScreenKey);
             bannerLoader.onCreate();
@@ -440,9 +447,9 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     public boolean isTemplateAdLoaded() {
         switch (AdAppCustomHelper.getBannerShowType()) {
             case 0:
-                return hasCachedNativeAd(0, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow() || bIsBannerFallbackEnabled;
+                return isNativeAdReady(0, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow() || bIsBannerFallbackEnabled;
             case 2:
-                return hasCachedNativeAd(0, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow();
+                return isNativeAdReady(0, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow();
         }
         return bIsBannerFallbackEnabled;
     }
@@ -459,7 +466,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
 
     @Override
     public boolean isAdReady() {
-        return bIsRewardVideoLoadReady;
+        return bIsVideoLoadReady;
     }
 
     @Override
@@ -521,8 +528,8 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
                 if (StringFog.decrypt("").equals(fullPictureAd.getDspName())) {
                     LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt("") + bIsActPause);
                     if (bIsActPause) {
-                        StatsReporter.onEvent(StringFog.decrypt(""), StringFog.decrypt(""));
-                        onFullPictureAdSkipped();
+                        AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
+                        reloadFullPictureAd();
                         return;
                     }
                 }
@@ -541,7 +548,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
             if (rewardVideoAd != null && activity != null) {
                 rewardVideoAd.setInteractionListener(mRewardVideoInteractionListener);
                 rewardVideoAd.showAd(activity);
-                bIsRewardVideoLoadReady = false;
+                bIsVideoLoadReady = false;
             }
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -578,7 +585,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
         mForcegroundAdConfigLandscape.setSplashActivity(activity);
         mForcegroundAdConfigLandscape.setSplashContainer(forgecontainer);
         mForcegroundSplashAdLandscpae.load(mForcegroundAdConfigLandscape, mFourgroundSplashAdListenerLandscape);
-        ScreenOrientationHelper.setIsNeedRecordOritention(true);
+        seInterpreter.setIsNeedRecordOritention(true);
     }
 
     @Override
@@ -588,9 +595,9 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     }
 
     final void judgeAndDelayRotaionScreen() {
-        ScreenOrientationHelper.setIsNeedRecordOritention(false);
-        if (ScreenOrientationHelper.isIsNeedDealayRoateScreen()) {
-            ScreenOrientationHelper.rotateScreen(ScreenOrientationHelper.getLastRecordOritention());
+        seInterpreter.setIsNeedRecordOritention(false);
+        if (seInterpreter.isIsNeedDealayRoateScreen()) {
+            seInterpreter.maRefactoring(seInterpreter.getLastRecordOritention());
         }
     }
 
@@ -599,7 +606,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
             LogHelper.error(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt(""));
             return;
         }
-        NativeAdHelper.showNativeAsSplash(this.activity);
+        gettMagi.showNativeAsSplash(this.activity);
     }
 
     @Override
@@ -734,7 +741,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     }
 
     @Override
-    protected boolean initStartScreenAdPortraitUnused(Activity activity) {
+    protected boolean initStartScreenPortraitAd(Activity activity) {
         return false;
     }
 
@@ -756,10 +763,10 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
 
     @Override
     public boolean initTemplateNativeAd(Activity activity) {
-        if (config.placeholderIds.length > 0 && !TextUtils.isEmpty(config.placeholderIds[INDEX_TEMPLATE_FEED])) {
-            mAdFeedAsTemplate = new MMAdFeed(activity, config.placeholderIds[INDEX_TEMPLATE_FEED]);
+        if (config.platformIds.length > 0 && !TextUtils.isEmpty(config.platformIds[INDEX_TEMPLATE_FEED])) {
+            mAdFeedAsTemplate = new MMAdFeed(activity, config.platformIds[INDEX_TEMPLATE_FEED]);
             mAdFeedAsTemplate.onCreate();
-            LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt("") + config.placeholderIds[INDEX_TEMPLATE_FEED]);
+            LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt("") + config.platformIds[INDEX_TEMPLATE_FEED]);
             return true;
         } else {
             LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt(""));
@@ -769,10 +776,10 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
 
     @Override
     public boolean initFeedNativeAd(Activity activity) {
-        if (config.placeholderIds.length > AD_TYPE_FEED && !TextUtils.isEmpty(config.placeholderIds[AD_TYPE_FEED])) {
-            feedAdLoader = new MMAdFeed(activity, config.placeholderIds[AD_TYPE_FEED]);
+        if (config.platformIds.length > AD_TYPE_FEED && !TextUtils.isEmpty(config.platformIds[AD_TYPE_FEED])) {
+            feedAdLoader = new MMAdFeed(activity, config.platformIds[AD_TYPE_FEED]);
             feedAdLoader.onCreate();
-            LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt("") + config.placeholderIds[AD_TYPE_FEED]);
+            LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt("") + config.platformIds[AD_TYPE_FEED]);
             return true;
         } else {
             LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt(""));
@@ -782,10 +789,10 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
 
     @Override
     public boolean initTemplatePopNativeAd(Activity activity) {
-        if (config.placeholderIds.length > 2 && !TextUtils.isEmpty(config.placeholderIds[2])) {
-            mAdPop = new MMAdFeed(activity, config.placeholderIds[2]);
+        if (config.platformIds.length > 2 && !TextUtils.isEmpty(config.platformIds[2])) {
+            mAdPop = new MMAdFeed(activity, config.platformIds[2]);
             mAdPop.onCreate();
-            LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt("") + config.placeholderIds[2]);
+            LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt("") + config.platformIds[2]);
             return true;
         } else {
             LogHelper.info(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt(""));
@@ -819,7 +826,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
 
     private void flushBannerLP() {
         if (activity == null) {
-            activity = PlatformBridge.getActivity();
+            activity = overloadedGuQual.getActivity();
         }
         if (activity == null) {
             LogHelper.error(LOG_TAG, getAdKeyWithIndex() + StringFog.decrypt(""));
@@ -862,7 +869,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
             }
             bIsBannerFallbackEnabled = false;
             loadBannerAd();
-            PlatformBridge.runScript(StringFog.decrypt(""), getAdKeyWithIndex());
+            overloadedGuQual.runScript(StringFog.decrypt(""), getAdKeyWithIndex());
         } catch (Exception exception) {
             exception.printStackTrace();
             LogHelper.error(StringFog.decrypt(""), exception.getMessage());

@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.logging.ViewUtils;
 import zalneDor.sigPrint.qualityLoLocal.caBeCompiler;
@@ -201,7 +201,7 @@ public class NativeAdRenderer extends NativeAdViewBase {
                 //显示图片
                 if(adData.getImageList().size() == 0){
                     LogHelper.warn(TAG,StringFog.decrypt(""));
-                    paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
                 }else {
                     Glide.with(this.mContext).load(adData.getImageList().get(0).getUrl()).into(imageView);
                     FrameLayout.LayoutParams vlayoutParams = new FrameLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -439,7 +439,7 @@ public class NativeAdRenderer extends NativeAdViewBase {
             this.mClickView.add(video_view);
         } else if (adData.getImageList().size() == 0) {
             LogHelper.warn(TAG,  StringFog.decrypt(""));
-            paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+            AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
         } else {
             Glide.with(this.mContext).load(adData.getImageList().get(0).getUrl()).into(icoImg);
             FrameLayout.LayoutParams aLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -572,7 +572,7 @@ public class NativeAdRenderer extends NativeAdViewBase {
             this.mClickView.add(video_view);
         } else if (adData.getImageList().size() == 0) {
             LogHelper.warn(TAG,  StringFog.decrypt(""));
-            paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+            AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
         } else {
             Glide.with(this.mContext).load(adData.getImageList().get(0).getUrl()).into(icoImg);
             FrameLayout.LayoutParams aLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -653,7 +653,7 @@ public class NativeAdRenderer extends NativeAdViewBase {
             this.mClickView.add(video_view);
         } else if (adData.getImageList().size() == 0) {
             LogHelper.warn(TAG, StringFog.decrypt(""));
-            paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+            AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
         } else {
             Glide.with(this.mContext).load(adData.getImageList().get(0).getUrl()).into(icoImg);
             FrameLayout.LayoutParams aLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);

@@ -2,7 +2,7 @@ package ad.manager;
 
 import android.view.View;
 
-import zalneDor.sigPrint.qualityLoLocal.compatibleSubscriptHook;
+import zalneDor.sigPrint.qualityLoLocal.BannerAdHelper;
 
 /**
  * FileName:NativeCloseListener
@@ -20,7 +20,7 @@ class NativeCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (bean.getBindType() == 3) {
-            compatibleSubscriptHook.precedenceRvalue();
+            BannerAdHelper.refreshBannerCloseTime();
             outer.onNatvieAdClose(bean.getBindIndex(), bean.getBindType());
             return;
         }

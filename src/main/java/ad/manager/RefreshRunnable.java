@@ -13,6 +13,6 @@ class RefreshRunnable  implements Runnable {
     @Override
     public void run() {
         outer.recordLoadTimestamps(outer.getAdKeyWithIndex());
-        outer.refreshAds();
+        outer.requestBannerAd();
     }
 }

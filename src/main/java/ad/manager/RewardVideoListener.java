@@ -17,7 +17,7 @@ class RewardVideoListener implements MMAdRewardVideo.RewardVideoAdListener {
     @Override
     public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
         adManager.rewardVideoAd = ad;
-        adManager.onFullToSplashAdLoadFail(adManager.getAdKeyWithIndex());
+        adManager.onVideoLoadSuccess(adManager.getAdKeyWithIndex());
         LogHelper.info(StringFog.decrypt(""), adManager.getAdKeyWithIndex() + StringFog.decrypt("") + Thread.currentThread());
     }
 

@@ -12,6 +12,6 @@ class SplashEndRunnable  implements Runnable {
 
     @Override
     public void run() {
-        outer.finishSplash();
+        outer.loadFullscreen();
     }
 }

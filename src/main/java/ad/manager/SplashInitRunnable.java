@@ -16,6 +16,6 @@ class SplashInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        outer.initSplashAd(splashActivity);
+        outer.showFullPictureAd(splashActivity);
     }
 }

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 
 class SplashInteractionListener2 implements MMAdSplash.SplashAdInteractionListener {
@@ -29,7 +29,7 @@ class SplashInteractionListener2 implements MMAdSplash.SplashAdInteractionListen
             BaseAdManager.getM_rforegroundSplashLayoutLandscape().removeAllViews();
         }
         LogHelper.info(StringFog.decrypt(""), this.outer.getAdKeyWithIndex() + StringFog.decrypt(""));
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
         this.outer.showPopNatvieAd();
     }
 

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringFog;
 import com.umeng.commonsdk.UMConfigure;
 
-import lorbeVik.claProperty.parallelPartAs.AppActivity;
+import lorbeVik.claProperty.parallelPartAs.retPass;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -28,7 +28,7 @@ public class DeviceUtil {
     private static String TAG = DeviceUtil.class.getName().toString();
     public static void logDeviceInfo() {
         try {
-            Context context = AppActivity.getInstance().getApplicationContext();
+            Context context = retPass.getInstance().getApplicationContext();
             JSONObject deviceInfo = new JSONObject();
             TelephonyManager tm = (TelephonyManager) context.getSystemService(StringFog.decrypt(""));
             String deviceId = null;

@@ -10,7 +10,7 @@ import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMediaObject;
 
-import lorbeVik.claProperty.parallelPartAs.AppActivity;
+import lorbeVik.claProperty.parallelPartAs.retPass;
 
 import java.io.File;
 import java.util.Arrays;
@@ -73,7 +73,7 @@ public class ShareContentBuilder {
     /**
      * 创建分享图片
      */
-    public static UMImage createShareImage(AppActivity activity, String url) {
+    public static UMImage createShareImage(retPass activity, String url) {
         UMImage image = null;
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt("") + url);
         if (url.isEmpty()) {
@@ -113,7 +113,7 @@ public class ShareContentBuilder {
     /**
      * 创建facebook分享图片
      */
-    public static SharePhoto createSharePhoto(AppActivity activity, String url) {
+    public static SharePhoto createSharePhoto(retPass activity, String url) {
         SharePhoto sharePhoto = null;
         if (url.isEmpty()) {
             return null;

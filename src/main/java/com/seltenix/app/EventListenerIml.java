@@ -2,11 +2,11 @@ package com.seltenix.app;
 
 import eventkit.api.listener.EventListener;
 
-import sdk.analytics.report.EventReporter;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 public class EventListenerIml implements EventListener {
     @Override
     public void sendEvent(String adPack, String eventId) {
-        EventReporter.onEvent(adPack, eventId);
+        AnalyticsHelper.logEvent(adPack, eventId);
     }
 }

@@ -10,6 +10,6 @@ final class FrameRateRunnable implements Runnable {
     @Override
     public void run() {
         // frames per second to milliseconds per frame
-        ActivityHost.frameDelay = (long) ((1.0f / this.rate) * 1000.0f);
+        retPass.frameDelay = (long) ((1.0f / this.rate) * 1000.0f);
     }
 }

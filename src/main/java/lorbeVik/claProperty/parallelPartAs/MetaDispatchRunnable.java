@@ -11,7 +11,7 @@ final class MetaDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        MetaTarget target = (MetaTarget) ComponentRegistry.targets.get(this.componentId);
+        MetaTarget target = (MetaTarget) compDele.targetMap.get(this.componentId);
         if (target != null) {
             target.metaFor(this.metaValue);
         }

@@ -33,7 +33,7 @@ class SoftInputHandler extends Handler {
                     this.owner.inputField.removeTextChangedListener(InputHost.textWatcher);
                     ((InputMethodManager) InputHost.hostView.getContext().getSystemService(StringFog.decrypt(""))).hideSoftInputFromWindow(this.owner.inputField.getWindowToken(), 0);
                     this.owner.requestFocus();
-                    ((ActivityHost) InputHost.hostView.getContext()).onInputDone();
+                    ((retPass) InputHost.hostView.getContext()).onInputDone();
                     return;
                 }
                 return;

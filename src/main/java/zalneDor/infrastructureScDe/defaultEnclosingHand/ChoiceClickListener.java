@@ -11,6 +11,6 @@ class ChoiceClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        mouseMultInline.reportChoice(mouseMultInline.handlerId, 0);
+        mouseMultInline.postNativeCall(mouseMultInline.handlerId, 0);
     }
 }

@@ -16,6 +16,6 @@ final class EditTextSetTextRunnable implements Runnable {
     @Override
     public void run() {
         LogHelper.debug(mouseMultInline.class.getName(), StringFog.decrypt("") + this.text);
-        ((EditText) mouseMultInline.editText).setText(this.text);
+        ((EditText) mouseMultInline.inputView).setText(this.text);
     }
 }

@@ -21,7 +21,7 @@ final class GameViewAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
          overloadedGuQual.is_bEndAnima = true;
-        overloadedGuQual.reallyRemoveAnimaView(layout,overloadedGuQual.animaView);
+        overloadedGuQual.reallyRemoveAnimaView(layout,overloadedGuQual.logoImage);
     }
 
     @Override

@@ -11,6 +11,6 @@ class NegativeClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        mouseMultInline.reportChoice(mouseMultInline.handlerId, 2);
+        mouseMultInline.postNativeCall(mouseMultInline.handlerId, 2);
     }
 }

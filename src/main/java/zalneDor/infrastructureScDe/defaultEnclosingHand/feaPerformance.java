@@ -36,17 +36,16 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.getterMiddleware.implementQualifier;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.getterMiddleware.NetworkChecker;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.cache.CacheFacade;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.cache.AssetCrypto;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.naConceptMidd.assignmentBoolean;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.ContextHolder;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.cache.CryptoUtils;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.naConceptMidd.DeviceIdHelper;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.MainApplication;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.settings.SettingsRecord;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.settings.SettingsStore;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.memoryMonitor.MemoryLogger;
 import zalneDor.sigPrint.logging.LogHelper;
-import zalneDor.sigPrint.core.util.TextHelper;
 import zalneDor.sigPrint.logging.DeviceUtils;
 import zalneDor.sigPrint.logging.JsonHelper;
 import zalneDor.sigPrint.core.app.AppManager;
@@ -66,13 +65,19 @@ public class feaPerformance {
         return namPartEn().replaceAll(StringFog.decrypt(""), "");
     }
 
+    /** 包名的最后一段，用作外部存储下的目录名 */
+    static public String getPackageSuffix() {
+        String packageName = namPartEn();
+        return packageName.substring(packageName.lastIndexOf('.') + 1);
+    }
+
     static public String loadDynamicInt() {
-        Context context = ContextHolder.getmContext();
+        Context context = MainApplication.getmContext();
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
     static public String namPartEn() {
-        return ContextHolder.getmContext().getPackageName();
+        return MainApplication.getmContext().getPackageName();
     }
 
     static public String namPartEn(Context context) {
@@ -82,7 +87,7 @@ public class feaPerformance {
     static public String qualMagiModifier() {
         String url = radianLoca(StringFog.decrypt(""));
         try {
-            String strPkgId = ContextHolder.getmContext().getPackageName();
+            String strPkgId = MainApplication.getmContext().getPackageName();
             if (TextUtils.isEmpty(url)) {
                 url = radianLoca(StringFog.decrypt(""));
                 if (!TextUtils.isEmpty(url)) {
@@ -100,7 +105,7 @@ public class feaPerformance {
 
     static public String statProjectEqu() {
         try {
-            Context context = ContextHolder.getmContext();
+            Context context = MainApplication.getmContext();
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -120,7 +125,7 @@ public class feaPerformance {
     static public int getVersionCode() {
         int versionCode = 0;
         try {
-            Context context = ContextHolder.getmContext();
+            Context context = MainApplication.getmContext();
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionCode = packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
@@ -157,7 +162,7 @@ public class feaPerformance {
     }
 
     public static String  queryColumnFromUri(Uri contentUri) {
-        Activity activity = overloadedGuQual.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) return null;
         Cursor cursor = activity.managedQuery(contentUri, new String[]{StringFog.decrypt("")}, null, null, null);
         int columnIndex = cursor.getColumnIndexOrThrow(StringFog.decrypt(""));
@@ -166,7 +171,7 @@ public class feaPerformance {
     }
 
     static public void specificationIte() {
-        showExitDialog(overloadedGuQual.getCurrentActivity());
+        showExitDialog(overloadedGuQual.getActivity());
     }
     static public void showExitDialog(Activity activity) {
         if(activity == null)
@@ -175,7 +180,7 @@ public class feaPerformance {
     }
 
     static public void functionalityPrep() {
-        exitGame(overloadedGuQual.getCurrentActivity());
+        exitGame(overloadedGuQual.getActivity());
     }
 
     static public void exitGame(Activity activity) {
@@ -208,10 +213,10 @@ public class feaPerformance {
     }
 
     public static String radianLoca(String key) {
-        Context context = overloadedGuQual.getCurrentActivity();
+        Context context = overloadedGuQual.getActivity();
         if (context == null) {
             LogHelper.error(logTag, StringFog.decrypt(""));
-            context = ContextHolder.getmContext();
+            context = MainApplication.getmContext();
         }
         if (context == null) {
             LogHelper.error(logTag, StringFog.decrypt(""));
@@ -262,9 +267,9 @@ public class feaPerformance {
             String strAdid = "";
             String matchValue = StringFog.decrypt("");
             if (matchValue.equals(radianLoca(StringFog.decrypt(""))))
-                strAdid = assignmentBoolean.getAdvertisingId(context);
+                strAdid = DeviceIdHelper.getAdvertisingId(context);
             else
-                strAdid = assignmentBoolean.getOAID(context);
+                strAdid = DeviceIdHelper.getOAID(context);
             if (strAdid != null) strAdid = strAdid.trim();
             return strAdid;
         }
@@ -287,7 +292,7 @@ public class feaPerformance {
         if (key.equals(StringFog.decrypt("")))
         {
             String vpn = "";
-            vpn += implementQualifier.isVPNConnected();
+            vpn += NetworkChecker.isVPNConnected();
             LogHelper.info(logTag, StringFog.decrypt("") + vpn);
             return vpn;
         }
@@ -349,7 +354,7 @@ public class feaPerformance {
     }
 
     static public String getSharedPreference(String key, String defaultValue) {
-        Activity activity = overloadedGuQual.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             LogHelper.error(logTag, StringFog.decrypt(""));
             return null;
@@ -370,7 +375,7 @@ public class feaPerformance {
         if (syncing) return;
         syncing = true;
 
-        String json = AssetCrypto.decryptAsset(context, AssetCrypto.assetKey(namPartEn(context)));
+        String json = CryptoUtils.decryptAsset(context, CryptoUtils.assetKey(namPartEn(context)));
         try {
             JSONObject jsonObj = new JSONObject(json);
             Iterator<String> iterator = jsonObj.keys();
@@ -395,7 +400,7 @@ public class feaPerformance {
 
         JsonHelper json = new JsonHelper();
 
-        Activity activity = overloadedGuQual.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             LogHelper.error(logTag, StringFog.decrypt(""));
             return null;
@@ -452,7 +457,7 @@ public class feaPerformance {
                 if (!type.startsWith(StringFog.decrypt(""))) continue;
 
                 JsonHelper typeJson = game.getWrapper(type);
-                if(!TextHelper.isEmpty(typeJson.optString(StringFog.decrypt(""))))
+                if(!TextUtils.isEmpty(typeJson.optString(StringFog.decrypt(""))))
                     flagMap.put(key + type.replace(StringFog.decrypt(""), ""), Integer.parseInt(typeJson.optString(StringFog.decrypt(""))));
                 else
                     flagMap.put(key + type.replace(StringFog.decrypt(""), ""), 0);
@@ -543,13 +548,13 @@ public class feaPerformance {
         while (keys.hasNext()) {
             String key = keys.next();
             CacheFacade.put(key, json.optString(key));
-            CacheFacade.put(key + StringFog.decrypt("") + version, null);
+            CacheFacade.remove(key + StringFog.decrypt("") + version);
         }
     }
 
     public static String lookupJsonValue(String key, Context context) {
         String value = null;
-        String json = AssetCrypto.decryptAsset(context, AssetCrypto.assetKey(namPartEn(context)));
+        String json = CryptoUtils.decryptAsset(context, CryptoUtils.assetKey(namPartEn(context)));
         try {
             JSONObject jsonObj = new JSONObject(json);
             if (jsonObj.has(key)) {
@@ -572,7 +577,7 @@ public class feaPerformance {
     static private final String logTag = StringFog.decrypt("");
     public static void iterationDisServ(boolean fcs) {
         foreground = true;
-        updateForeground(overloadedGuQual.getCurrentActivity());
+        updateForeground(overloadedGuQual.getActivity());
     }
 
     public static void updateForeground(Activity activity) {
@@ -595,7 +600,7 @@ public class feaPerformance {
         String country = "";
         try
         {
-            Context ctx = ContextHolder.getmContext();
+            Context ctx = MainApplication.getmContext();
             Locale locale = ctx.getResources().getConfiguration().locale;
             country = locale.getCountry();
         }
@@ -609,17 +614,17 @@ public class feaPerformance {
     public static String getDeviceInfoJson() {
         String strRet = "";
         try {
-            Context context = ContextHolder.getmContext();
+            Context context = MainApplication.getmContext();
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringFog.decrypt(""));
 
             String brand = android.os.Build.BRAND;
             String model = android.os.Build.MODEL;
             String release = android.os.Build.VERSION.RELEASE;
             String name = telephonyManager.getSimOperatorName();
-            String[] mems = MemoryLogger.getMemoryInfo(context);
+            String[] mems = MemoryLogger.readMemoryInfo(context);
             String[] fileInfo =  readInfoLines();
             String netType = StringFog.decrypt("");
-            if (implementQualifier.resoCh())
+            if (NetworkChecker.isWifiConnected())
             {
                 netType = StringFog.decrypt("");
             }
@@ -638,9 +643,9 @@ public class feaPerformance {
             jsonObj.put(StringFog.decrypt(""), netType);
             jsonObj.put(StringFog.decrypt(""), getScreenResolution(context));
             jsonObj.put(StringFog.decrypt(""), getGlEsVersion2(context));
-            jsonObj.put(StringFog.decrypt(""), MemoryLogger.getRamInfo(context));
+            jsonObj.put(StringFog.decrypt(""), MemoryLogger.getProcessMemory(context));
             jsonObj.put(StringFog.decrypt(""), getTimezoneOffset());
-            SettingsRecord settingsRecord = SettingsStore.query();
+            SettingsRecord settingsRecord = SettingsStore.getSettings();
             if(settingsRecord != null) {
                 jsonObj.put(StringFog.decrypt(""), settingsRecord.getFirstId());
                 jsonObj.put(StringFog.decrypt(""), settingsRecord.getCount());

@@ -41,7 +41,7 @@ public class mouseMultInline
         Activity activity = overloadedGuQual.getActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new DialogTextTask(title));
+        activity.runOnUiThread(new SetMessageRunnable(title));
     }
 
     static AlertDialog.Builder s_nativeDialog;

@@ -47,11 +47,11 @@ import java.util.List;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.serviceMonitor.UploadManager;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.serviceMonitor.NoOpTracker;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.getterMiddleware.implementQualifier;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.getterMiddleware.NetworkChecker;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.sourceCompiler.moduParallelImage;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.memoryMonitor.MemoryLogger;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.settings.SettingsStore;
 import zalneDor.sigPrint.logging.LogHelper;
-import zalneDor.sigPrint.common.logging.TextChecker;
 import zalneDor.sigPrint.logging.ViewUtils;
 
 public class overloadedGuQual {
@@ -119,7 +119,7 @@ public class overloadedGuQual {
         ApplicationInfo info = activity.getApplicationInfo();
         String dir ;
         if(Build.VERSION.SDK_INT <= 29){
-            if(LogHelper.hasStoragePermission()){
+            if(LogHelper.checkPermission()){
                 LogHelper.info(TAG, StringFog.decrypt(""));
                 dir = Environment.getExternalStorageDirectory()
                         .getPath() +StringFog.decrypt("") + info.packageName;
@@ -202,7 +202,7 @@ public class overloadedGuQual {
         postToUi(new DestroyMenRunnable(filePath, action));
     }
     public static void runScript(final String m_strFilePath, final String m_strActon, final int m_nDely ) {
-        postToUi(new ScriptWithDelayRunnable(m_strFilePath, m_strActon, m_nDely));
+        postToUi(new GenInfiniteRunnable(m_strFilePath, m_strActon, m_nDely));
     }
 
     public static native void commandConcept(String filePath,
@@ -309,7 +309,7 @@ public class overloadedGuQual {
             return;
         }
 
-        activity.runOnUiThread(new AnimationStateRunnable(activity, enable));
+        activity.runOnUiThread(new VibratePatternRunnable(activity, enable));
     }
 
     public static void updateTimer(boolean isActive) {
@@ -342,9 +342,9 @@ public class overloadedGuQual {
 
     public static void onActivityResume(Activity activity) {
         seInterpreter.registerSensor(activity);
-        NoOpTracker.onPause(activity);
-        if(StringFog.decrypt("").equals(feaPerformance.getConfigValue(StringFog.decrypt("")))
-                && StringFog.decrypt("").equals(feaPerformance.getConfigValue(StringFog.decrypt(""))))
+        NoOpTracker.onResume(activity);
+        if(StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")))
+                && StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt(""))))
         {
             if(addLoadView != null && addLoadView.getAnimation()!=null)
             {
@@ -355,9 +355,9 @@ public class overloadedGuQual {
 
     public static void onActivityPause(Activity activity) {
         seInterpreter.unregisterSensor(activity);
-        NoOpTracker.onDestroy(activity);
-        if(StringFog.decrypt("").equals(feaPerformance.getConfigValue(StringFog.decrypt("")))
-                && StringFog.decrypt("").equals(feaPerformance.getConfigValue(StringFog.decrypt(""))))
+        NoOpTracker.onPause(activity);
+        if(StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")))
+                && StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt(""))))
         {
             if(addLoadView != null && addLoadView.getAnimation()!=null){
                 addLoadView.getAnimation().cancel();
@@ -393,19 +393,20 @@ public class overloadedGuQual {
         feaPerformance.prefsName = feaPerformance.appNameStripped();
         separatorPath =  File.separator + feaPerformance.getPackageSuffix();
         LogHelper.debug(TAG, StringFog.decrypt("")+overloadedGuQual.activity);
-        LogHelper.init(activity,feaPerformance.getConfigValue(StringFog.decrypt("")));
+        LogHelper.init(activity,feaPerformance.radianLoca(StringFog.decrypt("")));
         UploadManager.startUpload(activity, savedInstanceState);
         NoOpTracker.onCreate(activity, savedInstanceState);
         seInterpreter.init(activity, savedInstanceState);
+        SettingsStore.init(activity, savedInstanceState);
         getSignatureHash(activity);
-        feaPerformance.setServiceEnabled(true);
-        implementQualifier.startPolling(activity, savedInstanceState);
-        MemoryLogger.startLogging(activity, savedInstanceState);
+        feaPerformance.sdkEnabled = true;
+        NetworkChecker.startPolling(activity, savedInstanceState);
+        MemoryLogger.onActivityCreate(activity, savedInstanceState);
     }
     public static void onDestroy(Activity activity) {
         UploadManager.unbindUploadService(activity);
         MemoryLogger.stopLogging();
-        feaPerformance.setServiceEnabled(false);
+        feaPerformance.sdkEnabled = false;
     }
     public static String getSignatureHash(Activity activity){
         String key = null;
@@ -460,7 +461,9 @@ public class overloadedGuQual {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new LaunchActivityRunnable(title, message));
+        mouseMultInline.exitFractal(title);
+        mouseMultInline.explLibrary(message);
+        mouseMultInline.caCon();
     }
 
     public static boolean isLoadingEnabled() {
@@ -484,9 +487,9 @@ public class overloadedGuQual {
         isCanAddGameGLSurfaceLister = _CanAddGameGLSurfaceLister;
         isFirstShow = true;
         s_mFragment = m_LayoutMain;
-        LogHelper.info(TAG, StringFog.decrypt("")+ feaPerformance.getConfigValue(StringFog.decrypt(""))+ StringFog.decrypt("")+ feaPerformance.getConfigValue(StringFog.decrypt("")));
+        LogHelper.info(TAG, StringFog.decrypt("")+ feaPerformance.radianLoca(StringFog.decrypt(""))+ StringFog.decrypt("")+ feaPerformance.radianLoca(StringFog.decrypt("")));
 
-        if (isLoadingEnabled() && StringFog.decrypt("").equals(feaPerformance.getConfigValue(StringFog.decrypt("")))) {
+        if (isLoadingEnabled() && StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")))) {
             s_mBackGroundText=new TextView(activity);
             backgroundImage = new ImageView(activity);
             contentArea = new LinearLayout(activity);
@@ -494,7 +497,7 @@ public class overloadedGuQual {
             setBackGroundText(m_LayoutMain);
             return;
         }
-        else if(isLoadingEnabled() && StringFog.decrypt("").equals(feaPerformance.getConfigValue(StringFog.decrypt("")))){
+        else if(isLoadingEnabled() && StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")))){
             logoImage = new ImageView(activity);
             backgroundImage = new ImageView(activity);
             setupLogoView(m_LayoutMain);
@@ -527,8 +530,8 @@ public class overloadedGuQual {
                 AlphaAnimation anim = new AlphaAnimation(1.0f, 0.3f);
                 anim.setDuration(getHealthyDuration(healthyDuration));
                 anim.setFillAfter(true);
-                anim.setAnimationListener(new LogoAnimationListener(m_LayoutMain));
-                String bgColor = feaPerformance.getConfigValue(StringFog.decrypt(""));
+                anim.setAnimationListener(new GameViewAnimationListener(m_LayoutMain));
+                String bgColor = feaPerformance.radianLoca(StringFog.decrypt(""));
                 if (!bgColor.isEmpty() && bgColor != null) {
                     Integer colorInt = Color.parseColor(bgColor);
                     backgroundImage.setBackgroundColor(colorInt);
@@ -612,7 +615,7 @@ public class overloadedGuQual {
 
     public static int getHealthyDuration( int duration) {
         int tpInt = duration;
-        String config = feaPerformance.getConfigValue(StringFog.decrypt(""));
+        String config = feaPerformance.radianLoca(StringFog.decrypt(""));
         try {
             if (!TextUtils.isEmpty(config)) {
                 tpInt = Integer.valueOf(config);
@@ -628,7 +631,7 @@ public class overloadedGuQual {
     public static int getAnimaDelayTime(int SendRes) {
         int tpInt = SendRes;
 
-        String config =feaPerformance.getConfigValue(StringFog.decrypt(""));
+        String config =feaPerformance.radianLoca(StringFog.decrypt(""));
 
         try {
             if (!TextUtils.isEmpty(config)) {
@@ -655,7 +658,7 @@ public class overloadedGuQual {
                 anim.setDuration(getHealthyDuration(healthyDuration));
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new RemoveViewAnimationListener(m_LayoutMain));
-                String bgColor = feaPerformance.getConfigValue(StringFog.decrypt(""));
+                String bgColor = feaPerformance.radianLoca(StringFog.decrypt(""));
                 if (!bgColor.isEmpty() && bgColor != null) {
                     Integer colorInt = Color.parseColor(bgColor);
                     backgroundImage.setBackgroundColor(colorInt);
@@ -663,12 +666,12 @@ public class overloadedGuQual {
                     backgroundImage.setBackgroundColor(ContextCompat.getColor(activity, R.color.light_blue));
                 }
 
-                String str_title = feaPerformance.getConfigValue(StringFog.decrypt(""),activity);
+                String str_title = feaPerformance.radianLoca(StringFog.decrypt(""),activity);
 
-                String str_tips = feaPerformance.getConfigValue(StringFog.decrypt(""),activity);
+                String str_tips = feaPerformance.radianLoca(StringFog.decrypt(""),activity);
 
-                String age_limit = feaPerformance.getConfigValue(StringFog.decrypt(""));
-                if(!TextChecker.isEmptyText(age_limit)){
+                String age_limit = feaPerformance.radianLoca(StringFog.decrypt(""));
+                if(!TextUtils.isEmpty(age_limit)){
                     s_mUnderAgeImage = new ImageView(activity);
                     s_mUnderAgeImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                     if (age_limit.equals(StringFog.decrypt(""))) {
@@ -802,7 +805,7 @@ public class overloadedGuQual {
     }
 
     static void cancleViewByType(){
-        if (isLoadingEnabled() && StringFog.decrypt("").equals(feaPerformance.getConfigValue(StringFog.decrypt(""))))
+        if (isLoadingEnabled() && StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt(""))))
         {
             if(is_bEndAnima){
                 LogHelper.info(TAG,StringFog.decrypt(""));
@@ -810,7 +813,7 @@ public class overloadedGuQual {
             }
             return;
         }
-        if (isLoadingEnabled() && StringFog.decrypt("").equals(feaPerformance.getConfigValue(StringFog.decrypt(""))))
+        if (isLoadingEnabled() && StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt(""))))
         {
             if(is_bEndAnima){
                 LogHelper.info(TAG,StringFog.decrypt(""));
@@ -844,7 +847,7 @@ public class overloadedGuQual {
     }
     private static void removeLoading() {
         Handler mainHandler=new Handler(activity.getMainLooper());
-        mainHandler.postDelayed(new RemoveLoadingRunnable(),getAnimaDelayTime(s_iAnimaDelayTime));
+        mainHandler.postDelayed(new CancelViewRunnable(),getAnimaDelayTime(s_iAnimaDelayTime));
     }
 
     public static boolean isIsS_bIsHideLoading() { return isS_bIsHideLoading; }

@@ -26,11 +26,11 @@ final class ActivityPauseTask implements Runnable {
         if (feaPerformance.sdkEnabled) {
             TalkingDataSDK.onPause(activity);
         }
-        if (paFrameworkLaser.appLogInited){
+        if (AnalyticsHelper.appLogInited){
             AppLog.onPause(activity);
         }
-        if (paFrameworkLaser.reyunInited){
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - paFrameworkLaser.accumulatedMillis);
+        if (AnalyticsHelper.reyunInited){
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHelper.accumulatedMillis);
         }
     }
 }

@@ -29,7 +29,6 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import lorbeVik.claProperty.parallelPartAs.ActivityHolder;
 import lorbeVik.claProperty.parallelPartAs.ValueQuery;
 
 import java.util.Arrays;
@@ -45,14 +44,14 @@ import org.json.JSONObject;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.adConfig.AdConfigKeys;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.serviceMonitor.ExceptionReporter;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppConfig;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.BaseApplication;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.MainApplication;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.ReyunEventConfig;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.ReportManager;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.ExitListener;
-import zalneDor.itStre.AppUtils;
+import zalneDor.itStre.DeviceUtil;
 import zalneDor.sigPrint.logging.LogHelper;
-import zalneDor.sigPrint.common.util.ListUtils;
 import zalneDor.sigPrint.logging.DeviceUtils;
 import zalneDor.sigPrint.core.app.AppExitListener;
 
@@ -88,7 +87,7 @@ public class AnalyticsHelper {
     }
 
     public static boolean isSendStaticEvent_Welritix(String eventName) {
-        if (!AppConfig.sdkEnabled) {
+        if (!feaPerformance.sdkEnabled) {
             return false;
         }
         return !RequestInfoManager.isFilterStaticsEvent_Welritix(eventName);
@@ -106,10 +105,10 @@ public class AnalyticsHelper {
     }
 
     public static void initWelriTix(Context context) {
-        String string1 = AppConfig.getConfigValue(StringFog.decrypt(""));
-        String channel = AppConfig.getConfigValue(StringFog.decrypt(""));
+        String string1 = feaPerformance.radianLoca(StringFog.decrypt(""));
+        String channel = feaPerformance.radianLoca(StringFog.decrypt(""));
         if (!TextUtils.isEmpty(string1)) {
-            int subChannel = AppConfig.getSubChannel();
+            int subChannel = feaPerformance.byteFont();
             if (subChannel > 0) {
                 LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
                 channel = channel + StringFog.decrypt("") + subChannel;
@@ -123,7 +122,7 @@ public class AnalyticsHelper {
             }
 
             TalkingDataSDK.init(context, string1, channel, "");
-            AppConfig.sdkEnabled = true;
+            feaPerformance.sdkEnabled = true;
             TalkingDataSDK.setReportUncaughtExceptions(true);
             LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
             LogHelper.error(StringFog.decrypt(""), StringFog.decrypt("") + channel);
@@ -131,10 +130,10 @@ public class AnalyticsHelper {
     }
 
     public static void initUmeng(Context context) {
-        String string1 = AppConfig.getConfigValue(StringFog.decrypt(""));
-        String channel = AppConfig.getConfigValue(StringFog.decrypt(""));
+        String string1 = feaPerformance.radianLoca(StringFog.decrypt(""));
+        String channel = feaPerformance.radianLoca(StringFog.decrypt(""));
         if (!TextUtils.isEmpty(string1)) {
-            int subChannel = AppConfig.getSubChannel();
+            int subChannel = feaPerformance.byteFont();
             if (subChannel > 0) {
                 LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
                 channel = channel + StringFog.decrypt("") + subChannel;
@@ -168,7 +167,7 @@ public class AnalyticsHelper {
     }
 
     private static void doCacheEventHandle() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             LogHelper.error(StringFog.decrypt(""));
             return;
@@ -233,7 +232,7 @@ public class AnalyticsHelper {
             JSONObject data_event = new JSONObject();
             data_event.put(StringFog.decrypt(""), key);
             data_event.put(StringFog.decrypt(""), ours);
-            data_event.put(StringFog.decrypt(""), AppConfig.currentTimestamp());
+            data_event.put(StringFog.decrypt(""), feaPerformance.currentTimestamp());
             LogHelper.info(StringFog.decrypt(""), data_event.toString());
             array.put(data_event);
 
@@ -247,15 +246,15 @@ public class AnalyticsHelper {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gameKey = AppConfig.getConfigValue(StringFog.decrypt(""));
-            String gameSecret = AppConfig.getConfigValue(StringFog.decrypt(""));
+            String gameKey = feaPerformance.radianLoca(StringFog.decrypt(""));
+            String gameSecret = feaPerformance.radianLoca(StringFog.decrypt(""));
             if (TextUtils.isEmpty(gameKey) || TextUtils.isEmpty(gameSecret)) {
                 return;
             }
 
             AnalyticsHelper.gameAnalyticsInited = true;
-            String ourSt2 = AppConfig.getConfigValue(StringFog.decrypt(""));
-            int i = AppConfig.getSubChannel();
+            String ourSt2 = feaPerformance.radianLoca(StringFog.decrypt(""));
+            int i = feaPerformance.byteFont();
             if (i > 0) {
                 ourSt2 = ourSt2 + StringFog.decrypt("") + i;
             }
@@ -275,7 +274,7 @@ public class AnalyticsHelper {
 
     public static void initHuaweiAnalytics(Context context) {
         try {
-            String property = AppConfig.getConfigValue(StringFog.decrypt(""));
+            String property = feaPerformance.radianLoca(StringFog.decrypt(""));
             if (property.contains(StringFog.decrypt(""))) {
                 // 如果是debug
                 if (DeviceUtils.isDebugMode(context)) {
@@ -301,7 +300,7 @@ public class AnalyticsHelper {
     }
 
     public static void initKochava(Context context) {
-        String appGuid = AppConfig.getConfigValue(StringFog.decrypt(""));
+        String appGuid = feaPerformance.radianLoca(StringFog.decrypt(""));
         if (!TextUtils.isEmpty(appGuid)) {
             kochavaInited = true;
             Tracker.configure(new Tracker.Configuration(context).setAppGuid(appGuid).setLogLevel(3));
@@ -309,15 +308,23 @@ public class AnalyticsHelper {
         }
     }
 
+    // Reyun may be started late (MainApplication.delayInit), so the flag is read again while it is off
+    static boolean isReyunInited() {
+        if (!reyunInited && MainApplication.getmContext() != null) {
+            reyunInited = ((MainApplication) MainApplication.getmContext()).isReyunInit();
+        }
+        return reyunInited;
+    }
+
     public static void checkReyunInit(Context context) {
-        reyunInited = ((BaseApplication) context.getApplicationContext()).isReyunInit();
+        reyunInited = ((MainApplication) context.getApplicationContext()).isReyunInit();
         LogHelper.info(logTag, StringFog.decrypt("") + reyunInited);
     }
 
     public static void initAppLog(Context context) {
         try {
-            String appId = AppConfig.getConfigValue(StringFog.decrypt(""));
-            String key = AppConfig.getConfigValue(StringFog.decrypt(""));
+            String appId = feaPerformance.radianLoca(StringFog.decrypt(""));
+            String key = feaPerformance.radianLoca(StringFog.decrypt(""));
 
             if (!TextUtils.isEmpty(appId)) {
                 InitConfig config = new InitConfig(appId, key);
@@ -337,8 +344,30 @@ public class AnalyticsHelper {
         }
     }
 
+    static void initGaldelia(Activity activity) {
+        String key = feaPerformance.radianLoca(StringFog.decrypt(""));
+        if (!TextUtils.isEmpty(key)) {
+            GaldeliaSDK.getInstance(activity, key).connect();
+            LogHelper.error(logTag, StringFog.decrypt(""));
+        }
+    }
+
+    // Umeng runs in manual page mode: each activity is a page from resume to pause
+    static void registerActivityCallbacks(Activity activity) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new PageTrackingCallbacks());
+        onPageStart(activity.getLocalClassName());
+    }
+
+    static void onAppForeground() {
+        runSdkStart();
+    }
+
+    static void onAppBackground() {
+        runSessionTask();
+    }
+
     public static void runSdkInit() {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -359,9 +388,9 @@ public class AnalyticsHelper {
         }
         if (launchCount == 3) {
             LogHelper.error(logTag, StringFog.decrypt(""));
-            String ou = AppConfig.getConfigValue(StringFog.decrypt(""));
+            String ou = feaPerformance.radianLoca(StringFog.decrypt(""));
             if (StringFog.decrypt("").equals(ou)) {
-                GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, AppConfig.getConfigValue(StringFog.decrypt("")));
+                GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, feaPerformance.radianLoca(StringFog.decrypt("")));
                 if (instance != null) {
                     instance.eventWithName(StringFog.decrypt(""));
                 }
@@ -371,8 +400,8 @@ public class AnalyticsHelper {
             if (isWithinRetentionWindow()) {
                 LogHelper.error(logTag, StringFog.decrypt("") + PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false));
                 if (PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false)) {
-                    if (StringFog.decrypt("").equals(AppConfig.getConfigValue(StringFog.decrypt("")))) {
-                        GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, AppConfig.getConfigValue(StringFog.decrypt("")));
+                    if (StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")))) {
+                        GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, feaPerformance.radianLoca(StringFog.decrypt("")));
                         if (instance != null) {
                             instance.eventWithName(StringFog.decrypt(""));
                         }
@@ -420,7 +449,7 @@ public class AnalyticsHelper {
 
     public static boolean isWithinRetentionWindow() {
         Long firstOpen = PreferenceHelper.getPreferences().getLong(StringFog.decrypt(""), 0L);
-        return AppUtils.isWithinOneDay(System.currentTimeMillis(), firstOpen);
+        return DeviceUtil.isWithinOneDay(System.currentTimeMillis(), firstOpen);
     }
 
     static void startTimeCheck(Activity activity) {
@@ -439,7 +468,7 @@ public class AnalyticsHelper {
     static void checkAccumulatedTime(Activity activity, long accumulateTime) {
         long longValue = 900000;
         try {
-            String ou = AppConfig.getConfigValue(StringFog.decrypt(""));
+            String ou = feaPerformance.radianLoca(StringFog.decrypt(""));
             longValue = Long.parseLong(ou);
             LogHelper.error(logTag, StringFog.decrypt("") + longValue);
         } catch (Exception e) {
@@ -456,11 +485,11 @@ public class AnalyticsHelper {
                 LogHelper.error(logTag, StringFog.decrypt("") + PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false));
                 if (PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false)) {
                     LogHelper.error(logTag, StringFog.decrypt(""));
-                    String ou = AppConfig.getConfigValue(StringFog.decrypt(""));
+                    String ou = feaPerformance.radianLoca(StringFog.decrypt(""));
                     if (StringFog.decrypt("").equals(ou)) {
                         boolean accumulatedReported = sharedPreferences.getBoolean(StringFog.decrypt(""), false);
                         if (!accumulatedReported) {
-                            GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, AppConfig.getConfigValue(StringFog.decrypt("")));
+                            GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, feaPerformance.radianLoca(StringFog.decrypt("")));
                             if (instance != null) {
                                 instance.eventWithName(StringFog.decrypt(""));
                             }
@@ -487,7 +516,7 @@ public class AnalyticsHelper {
 
         long longValue = 900000;
         try {
-            String ou = AppConfig.getConfigValue(StringFog.decrypt(""));
+            String ou = feaPerformance.radianLoca(StringFog.decrypt(""));
             longValue = Long.parseLong(ou);
             LogHelper.error(logTag, StringFog.decrypt("") + longValue);
         } catch (Exception e) {
@@ -549,7 +578,7 @@ public class AnalyticsHelper {
             firstLaunchTime = current;
         }
 
-        if (AppUtils.isWithinOneDay(current, firstLaunchTime)) {
+        if (DeviceUtil.isWithinOneDay(current, firstLaunchTime)) {
             LogHelper.error(logTag, StringFog.decrypt(""));
             SharedPreferences.Editor sp_edit = sharedPreferences.edit();
             sp_edit.putBoolean(StringFog.decrypt(""), PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false));
@@ -559,11 +588,11 @@ public class AnalyticsHelper {
             LogHelper.error(logTag, StringFog.decrypt(""));
             int lvalues = counter + 1;
             if (lvalues == 2 && PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false)) {
-                String ou = AppConfig.getConfigValue(StringFog.decrypt(""));
+                String ou = feaPerformance.radianLoca(StringFog.decrypt(""));
                 if (StringFog.decrypt("").equals(ou)) {
                     LogHelper.error(logTag, StringFog.decrypt(""));
 
-                    GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, AppConfig.getConfigValue(StringFog.decrypt("")));
+                    GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, feaPerformance.radianLoca(StringFog.decrypt("")));
                     if (instance != null) {
                         instance.eventWithName(StringFog.decrypt(""));
                     }
@@ -596,7 +625,7 @@ public class AnalyticsHelper {
     }
 
     public static void runResumeTracking() {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -605,15 +634,15 @@ public class AnalyticsHelper {
     }
 
     static void runSessionTask() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new SessionTask(activity));
+        activity.runOnUiThread(new StopTimeCheckTask(activity));
     }
 
     static void runSdkStart() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -621,7 +650,7 @@ public class AnalyticsHelper {
     }
 
     public static void runActivityPause() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -629,7 +658,7 @@ public class AnalyticsHelper {
     }
 
     public static void onPageStart(String activityName) {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -638,7 +667,7 @@ public class AnalyticsHelper {
     }
 
     public static void onPageEnd(String pageName) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -668,7 +697,7 @@ public class AnalyticsHelper {
         String value = sharedPreferences.getString(StringFog.decrypt(""), null);
 
         if (TextUtils.isEmpty(value)) {
-            value = AppConfig.getConfigValue(StringFog.decrypt(""), activity);
+            value = feaPerformance.radianLoca(StringFog.decrypt(""), activity);
         }
 
         if (StringFog.decrypt("").equals(value)) {
@@ -684,7 +713,7 @@ public class AnalyticsHelper {
     }
 
     public static void logEvent(final String key, final String value) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             LogHelper.debug(AnalyticsHelper.logTag, StringFog.decrypt(""));
             cacheEvent2Sp(key, value);
@@ -696,7 +725,7 @@ public class AnalyticsHelper {
 
     static void sendReyun(String key, HashMap<String, Object> kvs) {
         try {
-            if (reyunInited && reyunWhiteList.contains(key)) {
+            if (isReyunInited() && reyunWhiteList.contains(key)) {
                 if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                     LogHelper.info(logTag, StringFog.decrypt(""));
                 } else {
@@ -718,20 +747,20 @@ public class AnalyticsHelper {
         boolean bIsSended = false;
 
         try {
-            if (reyunInited) {
+            if (isReyunInited()) {
                 boolean bIsNeedReport = AdAppCustomHelper.isEnableReyunSpecialMode()
-                        && (ReyunEventConfig.getInstance().isM_bEnableReyunEventTwoFullAdClick() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventThreeFullAdClick() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventThreeFullAd() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventFiveFullAd() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventSevenFullAd() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventTenFullAd() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventOneVideoAd() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventSevenNativeAdClick() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventOneFullAdClick() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventOneNatvieAdClick() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventThreeNatvieAdClick() && key.equals(StringFog.decrypt(""))
-                        || ReyunEventConfig.getInstance().isM_bEnableReyunEventFiveNatvieAdClick() && key.equals(StringFog.decrypt(""))
+                        && (ReportManager.getInstance().isM_bEnableReyunEventTwoFullAdClick() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventThreeFullAdClick() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventThreeFullAd() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventFiveFullAd() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventSevenFullAd() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventTenFullAd() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventOneVideoAd() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventSevenNativeAdClick() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventOneFullAdClick() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventOneNatvieAdClick() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventThreeNatvieAdClick() && key.equals(StringFog.decrypt(""))
+                        || ReportManager.getInstance().isM_bEnableReyunEventFiveNatvieAdClick() && key.equals(StringFog.decrypt(""))
                 );
 
                 if (bIsNeedReport) {
@@ -753,7 +782,7 @@ public class AnalyticsHelper {
     }
 
     public static void logValueEvent(String key, int lvalues) {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -765,7 +794,7 @@ public class AnalyticsHelper {
             return;
         }
 
-        if (!(ListUtils.listIsHastString(huaweiWhiteList, key) || key.contains(huawWhitesKeyWords))) {
+        if (!(huaweiWhiteList.contains(key) || key.contains(huawWhitesKeyWords))) {
             return;
         }
 
@@ -780,7 +809,7 @@ public class AnalyticsHelper {
     }
 
     public static void logTimedEvent(String activityName) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -788,7 +817,7 @@ public class AnalyticsHelper {
     }
 
     public static void reportEvent(String activityName) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -796,15 +825,15 @@ public class AnalyticsHelper {
     }
 
     public static void logKeyValueEvent(String key, String kav) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new KeyValueEventTask(key, kav, activity));
+        activity.runOnUiThread(new EventLabelTask(key, kav, activity));
     }
 
     public static void trackEvent(String key, String kv) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -813,7 +842,7 @@ public class AnalyticsHelper {
 
     public static void logOnlyEvent() {
         LogHelper.debug(logTag, StringFog.decrypt(""));
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
@@ -836,7 +865,7 @@ public class AnalyticsHelper {
             return;
         }
 
-        if (AppUtils.checkPermission(context, StringFog.decrypt(""))) {
+        if (DeviceUtil.checkPermission(context, StringFog.decrypt(""))) {
             LogHelper.error(logTag, StringFog.decrypt(""));
             logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
         } else {
@@ -853,7 +882,7 @@ public class AnalyticsHelper {
         PreferenceHelper.getInstance(context);
         Long firstMillis = PreferenceHelper.getPreferences().getLong(StringFog.decrypt(""), 0L);
         boolean CheckPermission = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false);
-        if (!CheckPermission && AppUtils.isWithinOneDay(firstMillis, System.currentTimeMillis())) {
+        if (!CheckPermission && DeviceUtil.isWithinOneDay(System.currentTimeMillis(), firstMillis)) {
             String ou = StringFog.decrypt("");
             LogHelper.info(logTag, ou);
 

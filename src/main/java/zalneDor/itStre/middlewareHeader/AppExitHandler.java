@@ -7,7 +7,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringFog;
 import com.umeng.analytics.MobclickAgent;
 
-import lorbeVik.claProperty.parallelPartAs.integrateNa;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 
 import zalneDor.sigPrint.core.app.AppExitListener;
 import zalneDor.sigPrint.logging.LogHelper;
@@ -19,7 +19,7 @@ import zalneDor.sigPrint.logging.LogHelper;
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        Activity feature = integrateNa.getCurrentActivity();
+        Activity feature = overloadedGuQual.getActivity();
         if (feature == null) {
             LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
             return;
@@ -28,13 +28,13 @@ final class AppExitHandler implements AppExitListener {
         try {
             LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
             Tracking.exitSdk();
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - paFrameworkLaser.accumulatedMillis);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHelper.accumulatedMillis);
 
             MobclickAgent.onKillProcess(feature);
             LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        paFrameworkLaser.onAppBackground();
+        AnalyticsHelper.onAppBackground();
     }
 }

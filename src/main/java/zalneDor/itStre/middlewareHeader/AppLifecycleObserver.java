@@ -15,12 +15,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         LogHelper.debug(StringFog.decrypt(""), StringFog.decrypt(""));
-        paFrameworkLaser.onAppForeground();
+        AnalyticsHelper.onAppForeground();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         LogHelper.debug(StringFog.decrypt(""), StringFog.decrypt(""));
-        paFrameworkLaser.onAppBackground();
+        AnalyticsHelper.onAppBackground();
     }
 }

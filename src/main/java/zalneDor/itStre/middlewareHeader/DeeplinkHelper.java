@@ -14,13 +14,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.ActivityProvider;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.ConfigValueReader;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.SwitchInfoManager;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.ReportManager;
 import zalneDor.sigPrint.logging.LogHelper;
 
-public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
+public class DeeplinkHelper implements ReportManager.SwitchInfo{
     private static final String TAG = StringFog.decrypt("");
     public static final long SPECIFIED_TIME = (long)1000*60*60*24;
 
@@ -79,7 +79,7 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
     }
 
     DeeplinkHelper() {
-        Activity mainActivity = ActivityProvider.getActivity();
+        Activity mainActivity = overloadedGuQual.getActivity();
         if (mainActivity != null) {
             init(mainActivity);
         } else {
@@ -101,7 +101,7 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
         mContext = new WeakReference<>(context);
 
         // 是否总开关
-        isSendEventConfig = Boolean.parseBoolean(ConfigValueReader.getValue(GALDELIA_AD_EVENT,context));
+        isSendEventConfig = Boolean.parseBoolean(feaPerformance.radianLoca(GALDELIA_AD_EVENT,context));
 
         // Galdelia
         rewardShowCount = PreferenceHelper.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
@@ -118,8 +118,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
         isSendFullscreenStartEvent = PreferenceHelper.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT,false);
 
         isReyunRewardEventSended = PreferenceHelper.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT,false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(ConfigValueReader.getValue(REYUN_REWARD_EVENT,context));
-        isReyunSendFullscreenEventConfig = !StringFog.decrypt("").equals(ConfigValueReader.getValue(REYUN_FULLSCREEN_EVENT,context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(feaPerformance.radianLoca(REYUN_REWARD_EVENT,context));
+        isReyunSendFullscreenEventConfig = !StringFog.decrypt("").equals(feaPerformance.radianLoca(REYUN_FULLSCREEN_EVENT,context));
 
         // 首次进入游戏时间，根据时间戳判断
         if (appStartCount == 0) {
@@ -139,10 +139,10 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
                 isReyunSendRewardEventConfig,isReyunSendFullscreenEventConfig));
 
         // Galdelia key
-        galdeliaKey = ConfigValueReader.getValue(StringFog.decrypt(""),context);
+        galdeliaKey = feaPerformance.radianLoca(StringFog.decrypt(""),context);
 
         enterGame();
-        SwitchInfoManager.getInstance().setSwitchInfoListener(this);
+        ReportManager.getInstance().setSwitchInfoListener(this);
     }
 
     private boolean isSendGaldeliaEvent(boolean isFirstDay) {
@@ -206,7 +206,7 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
         }
         if (!TextUtils.isEmpty(eventName)) {
             sendGaldeliaEvent(eventName);
-            EventReporter.logEvent(eventName,"");
+            AnalyticsHelper.logEvent(eventName,"");
         }
     }
 
@@ -226,8 +226,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
         if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
             switch (fullscreenShowCount) {
                 case 3:
-                    if (SwitchInfoManager.getInstance().isM_bEnableReyunEventThreeFullAd()) {
-                        if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                    if (ReportManager.getInstance().isM_bEnableReyunEventThreeFullAd()) {
+                        if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                             PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                         }
                     } else {
@@ -235,8 +235,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
                     }
                     break;
                 case 5:
-                    if (SwitchInfoManager.getInstance().isM_bEnableReyunEventFiveFullAd()) {
-                        if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                    if (ReportManager.getInstance().isM_bEnableReyunEventFiveFullAd()) {
+                        if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                             PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                         }
                     } else {
@@ -244,8 +244,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
                     }
                     break;
                 case 7:
-                    if (SwitchInfoManager.getInstance().isM_bEnableReyunEventSevenFullAd()) {
-                        if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                    if (ReportManager.getInstance().isM_bEnableReyunEventSevenFullAd()) {
+                        if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                             PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                         }
                     } else {
@@ -253,8 +253,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
                     }
                     break;
                 case 10:
-                    if (SwitchInfoManager.getInstance().isM_bEnableReyunEventTenFullAd()) {
-                        if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                    if (ReportManager.getInstance().isM_bEnableReyunEventTenFullAd()) {
+                        if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                             PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                         }
                     } else {
@@ -276,11 +276,11 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
             switch (fullscreenShowCount) {
                 case 1:
                     LogHelper.info(TAG, StringFog.decrypt(""));
-                    EventReporter.logEvent(StringFog.decrypt(""), null);
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
                     break;
                 case 3:
                     LogHelper.info(TAG, StringFog.decrypt(""));
-                    EventReporter.logEvent(StringFog.decrypt(""), null);
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
                     break;
                 default:
                     break;
@@ -288,13 +288,13 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
         } else {
             switch (fullscreenShowCount) {
                 case 5:
-                    EventReporter.logEvent(StringFog.decrypt(""), null);
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
                     break;
                 case 7:
-                    EventReporter.logEvent(StringFog.decrypt(""), null);
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
                     break;
                 case 10:
-                    EventReporter.logEvent(StringFog.decrypt(""), null);
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
                     break;
                 default:
                     break;
@@ -317,7 +317,7 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
                     if (fullscreenClientShowCount < 1) {
                         PreferenceHelper.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, ++fullscreenClientShowCount);
                         LogHelper.info(TAG, StringFog.decrypt(""));
-                        EventReporter.logEvent(StringFog.decrypt(""), null);
+                        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
                     }
                 }
             }
@@ -332,8 +332,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
             if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                 switch (fullscreenClickCount) {
                     case 1:
-                        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventOneFullAdClick()) {
-                            if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                        if (ReportManager.getInstance().isM_bEnableReyunEventOneFullAdClick()) {
+                            if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                                 PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                             }
                         } else {
@@ -341,8 +341,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
                         }
                         break;
                     case 2:
-                        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventTwoFullAdClick()) {
-                            if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                        if (ReportManager.getInstance().isM_bEnableReyunEventTwoFullAdClick()) {
+                            if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                                 PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                             }
                         } else {
@@ -350,8 +350,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
                         }
                         break;
                     case 3:
-                        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventThreeFullAdClick()) {
-                            if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                        if (ReportManager.getInstance().isM_bEnableReyunEventThreeFullAdClick()) {
+                            if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                                 PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                             }
                         } else {
@@ -372,8 +372,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
             PreferenceHelper.putInt(VIDEO_AD_OPEN_COUNT, ++videoAdShowCount);
             if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                 if (videoAdShowCount == 1) {
-                    if (SwitchInfoManager.getInstance().isM_bEnableReyunEventOneVideoAd()) {
-                        if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                    if (ReportManager.getInstance().isM_bEnableReyunEventOneVideoAd()) {
+                        if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                             PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                         }
                     } else {
@@ -392,8 +392,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
             if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                 switch (nativeAdClickCount) {
                     case 1:
-                        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) {
-                            if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                        if (ReportManager.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) {
+                            if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                                 PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                             }
                         } else {
@@ -401,8 +401,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
                         }
                         break;
                     case 3:
-                        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) {
-                            if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                        if (ReportManager.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) {
+                            if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                                 PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                             }
                         } else {
@@ -410,8 +410,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
                         }
                         break;
                     case 5:
-                        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) {
-                            if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                        if (ReportManager.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) {
+                            if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                                 PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                             }
                         } else {
@@ -419,8 +419,8 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
                         }
                         break;
                     case 7:
-                        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) {
-                            if (!EventReporter.sendReyunMonitor(StringFog.decrypt(""), null)) {
+                        if (ReportManager.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) {
+                            if (!AnalyticsHelper.sendReyunMonitor(StringFog.decrypt(""), null)) {
                                 PreferenceHelper.putBolean(StringFog.decrypt(""),true);
                             }
                         } else {
@@ -443,49 +443,49 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
 
     public void tryReyunSendventAgain() {
         LogHelper.info(TAG,StringFog.decrypt(""));
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventTwoFullAdClick()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventTwoFullAdClick()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventThreeFullAdClick()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventThreeFullAdClick()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventThreeFullAd()) {
-            trySendEventLogic(StringFog.decrypt(""));
-        }
-
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventFiveFullAd()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventThreeFullAd()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
 
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventSevenFullAd()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventFiveFullAd()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
 
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventTenFullAd()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventSevenFullAd()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
 
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventOneVideoAd()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventTenFullAd()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
 
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventOneVideoAd()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
 
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventOneFullAdClick()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
 
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventOneFullAdClick()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
 
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
 
-        if (SwitchInfoManager.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) {
+        if (ReportManager.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) {
+            trySendEventLogic(StringFog.decrypt(""));
+        }
+
+        if (ReportManager.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) {
             trySendEventLogic(StringFog.decrypt(""));
         }
     }
@@ -494,7 +494,7 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
         LogHelper.info(TAG,StringFog.decrypt("") + key);
         boolean isEventNotSend = PreferenceHelper.getPreferences().getBoolean(key,false);
         if (isEventNotSend) {
-            if (EventReporter.sendReyunMonitor(key,null)) {
+            if (AnalyticsHelper.sendReyunMonitor(key,null)) {
                 LogHelper.info(TAG,StringFog.decrypt(""));
                 PreferenceHelper.putBolean(key,false);
             } else {
@@ -539,7 +539,7 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
 
         if (!TextUtils.isEmpty(eventName)) {
             sendGaldeliaEvent(eventName);
-            EventReporter.logEvent(eventName,"");
+            AnalyticsHelper.logEvent(eventName,"");
         }
     }
 
@@ -576,15 +576,15 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
 
         if (dayDifference == 1 && rate < 2) {
             sendGaldeliaUserEvent(GALDELIA_EVENT_USER_RETENTION_TWO_DAY);
-            EventReporter.logEvent(GALDELIA_EVENT_USER_RETENTION_TWO_DAY,"");
+            AnalyticsHelper.logEvent(GALDELIA_EVENT_USER_RETENTION_TWO_DAY,"");
             PreferenceHelper.putInt(GALDELIA_USER_RETENTION,2);
         } else if (dayDifference == 2 && rate < 3) {
             sendGaldeliaUserEvent(GALDELIA_EVENT_USER_RETENTION_THREE_DAY);
-            EventReporter.logEvent(GALDELIA_EVENT_USER_RETENTION_THREE_DAY,"");
+            AnalyticsHelper.logEvent(GALDELIA_EVENT_USER_RETENTION_THREE_DAY,"");
             PreferenceHelper.putInt(GALDELIA_USER_RETENTION,3);
         } else if (dayDifference == 6 && rate < 7) {
             sendGaldeliaUserEvent(GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY);
-            EventReporter.logEvent(GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY,"");
+            AnalyticsHelper.logEvent(GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY,"");
             PreferenceHelper.putInt(GALDELIA_USER_RETENTION,7);
         }
 
@@ -594,7 +594,7 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
         if (!isSendRewardStartEvent) {
             if (appStartCount >= 2 && rewardShowCount >= 2) {
                 sendGaldeliaEvent(GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE);
-                EventReporter.logEvent(GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE,"");
+                AnalyticsHelper.logEvent(GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE,"");
                 isSendRewardStartEvent = true;
                 PreferenceHelper.putBolean(IS_SEND_REWARD_START_EVENT,true);
                 LogHelper.info(TAG, GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -606,7 +606,7 @@ public class DeeplinkHelper implements SwitchInfoManager.SwitchInfo{
         if (!isSendFullscreenStartEvent) {
             if (appStartCount >= 2 && fullscreenShowCount >= 5) {
                 sendGaldeliaEvent(GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE);
-                EventReporter.logEvent(GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE,"");
+                AnalyticsHelper.logEvent(GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE,"");
                 isSendFullscreenStartEvent = true;
                 PreferenceHelper.putBolean(IS_SEND_FULLSCREEN_START_EVENT,true);
                 LogHelper.info(TAG, GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE);

@@ -39,17 +39,17 @@ final class EventLabelTask implements Runnable {
             e.printStackTrace();
             LogHelper.error(StringFog.decrypt(""), e.getMessage());
         }
-        if (paFrameworkLaser.isSendStaticEvent_Umeng(eventId)) {
+        if (AnalyticsHelper.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
-        if (paFrameworkLaser.isSendStaticEvent_Welritix(eventId)) {
+        if (AnalyticsHelper.isSendStaticEvent_Welritix(eventId)) {
             Map<String, Object> eventData = new HashMap<>();
             eventData.put(StringFog.decrypt(""), label);
             TalkingDataSDK.onEvent(activity, StringFog.decrypt("") + eventId, 0.0, eventData);
         }
 
         try {
-            if (paFrameworkLaser.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringFog.decrypt("") + label);
             }
         } catch (Exception e) {
@@ -57,18 +57,18 @@ final class EventLabelTask implements Runnable {
             LogHelper.error(StringFog.decrypt(""), e.getMessage());
         }
 
-        if(paFrameworkLaser.hiAnalyticsInstance != null){
+        if(AnalyticsHelper.hiAnalyticsInstance != null){
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringFog.decrypt(""),label);
-                paFrameworkLaser.sendHuaweiEvent(eventId,bundle,StringFog.decrypt(""));
+                AnalyticsHelper.sendHuaweiEvent(eventId,bundle,StringFog.decrypt(""));
             }catch (Throwable throwable){
                 throwable.printStackTrace();
             }
         }
 
 
-        if (paFrameworkLaser.appLogInited){
+        if (AnalyticsHelper.appLogInited){
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringFog.decrypt(""),label);

@@ -33,7 +33,7 @@ final class EventLogTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.onBeforeEvent(activity);
+        AnalyticsHelper.initAnalytics(activity);
         LogHelper.error(StringFog.decrypt(""),
                 StringFog.decrypt("") + eventId + StringFog.decrypt("") + label);
         try {
@@ -45,27 +45,27 @@ final class EventLogTask implements Runnable {
 
         if (TextUtils.isEmpty(label)) {
             try {
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId);
                 }
-                if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Welritix(eventId)) {
                     Map<String, Object> map = new HashMap<>();
                     map.put(label, "");
                     TalkingDataSDK.onEvent(activity, eventId, 0.0, map);
                 }
-                if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
+                if (AnalyticsHelper.kochavaInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringFog.decrypt("") + label);
                     LogHelper.error(StringFog.decrypt(""), new StringBuilder().append(StringFog.decrypt("")).append(
                             TextUtils.isEmpty(label) ? eventId : eventId + StringFog.decrypt("") + label).toString());
                 }
-                if (AnalyticsManager.hiAnalyticsInstance != null) {
+                if (AnalyticsHelper.hiAnalyticsInstance != null) {
                     Bundle bundle = new Bundle();
-                    AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                    AnalyticsHelper.sendHuaweiEvent(eventId, bundle);
                 }
-                if (AnalyticsManager.appLogInited) {
+                if (AnalyticsHelper.appLogInited) {
                     try {
                         AppLog.onEventV3(eventId);
                     } catch (Exception e) {
@@ -77,30 +77,30 @@ final class EventLogTask implements Runnable {
                 LogHelper.error(StringFog.decrypt(""), e.getMessage());
             }
 
-            AnalyticsManager.sendReyun(eventId, null);
+            AnalyticsHelper.sendReyun(eventId, null);
         } else {
             try {
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId, label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_Welritix(eventId)) {
                     Map<String, Object> map = new HashMap<>();
                     map.put(StringFog.decrypt(""), label);
                     TalkingDataSDK.onEvent(activity, eventId, 0.0, map);
                 }
-                if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
+                if (AnalyticsHelper.kochavaInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringFog.decrypt("") + label);
                     LogHelper.error(StringFog.decrypt(""), new StringBuilder().append(StringFog.decrypt("")).append(
                             TextUtils.isEmpty(label) ? eventId : eventId + StringFog.decrypt("") + label).toString());
                 }
 
-                if (AnalyticsManager.hiAnalyticsInstance != null) {
+                if (AnalyticsHelper.hiAnalyticsInstance != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringFog.decrypt(""), label);
-                    AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                    AnalyticsHelper.sendHuaweiEvent(eventId, bundle);
                 }
 
             } catch (Exception e) {
@@ -108,7 +108,7 @@ final class EventLogTask implements Runnable {
                 LogHelper.error(StringFog.decrypt(""), e.getMessage());
             }
 
-            if (AnalyticsManager.appLogInited) {
+            if (AnalyticsHelper.appLogInited) {
                 try {
                     JSONObject jsonObjAppLog = new JSONObject();
                     jsonObjAppLog.put(StringFog.decrypt(""), label);
@@ -118,7 +118,7 @@ final class EventLogTask implements Runnable {
                 }
             }
 
-            AnalyticsManager.sendReyun(eventId, null);
+            AnalyticsHelper.sendReyun(eventId, null);
         }
     }
 }

@@ -27,7 +27,7 @@ final class EventReportTask implements Runnable {
     @Override
     public void run() {
         try {
-            long beginTime = AnalyticsManager.eventRecordMap.get(eventId);
+            long beginTime = AnalyticsHelper.eventRecordMap.get(eventId);
             final long duration;
             if (beginTime > 0L) {
                 duration = System.currentTimeMillis() - beginTime;
@@ -36,16 +36,16 @@ final class EventReportTask implements Runnable {
             }
             LogHelper.error(StringFog.decrypt(""),
                     StringFog.decrypt("") + eventId + StringFog.decrypt("") + duration);
-            if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
             }
-            if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_Welritix(eventId)) {
                 TalkingDataSDK.onEvent(activity, StringFog.decrypt("") + eventId, 0.0, null);
             }
-            if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
+            if (AnalyticsHelper.kochavaInited && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, StringFog.decrypt("") + eventId);
             }
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringFog.decrypt("") + duration);
             }
 
@@ -55,16 +55,16 @@ final class EventReportTask implements Runnable {
             LogHelper.error(StringFog.decrypt(""), e.getMessage());
         }
 
-        if (AnalyticsManager.hiAnalyticsInstance != null) {
+        if (AnalyticsHelper.hiAnalyticsInstance != null) {
             try {
                 Bundle bundle = new Bundle();
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringFog.decrypt(""));
+                AnalyticsHelper.sendHuaweiEvent(eventId, bundle, StringFog.decrypt(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
 
-        if (AnalyticsManager.appLogInited) {
+        if (AnalyticsHelper.appLogInited) {
             try {
                 JSONObject jsonObjAppLog = new JSONObject();
                 AppLog.onEventV3(StringFog.decrypt("") + eventId, jsonObjAppLog);

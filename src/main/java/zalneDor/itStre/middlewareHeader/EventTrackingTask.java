@@ -32,7 +32,7 @@ final class EventTrackingTask implements Runnable {
     @Override
     public void run() {
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt("") + this.eventId + StringFog.decrypt("") + this.label);
-        if (AnalyticsManager.isSendStaticEvent_Umeng(this.eventId)) {
+        if (AnalyticsHelper.isSendStaticEvent_Umeng(this.eventId)) {
             MobclickAgent.onEvent(this.activity, this.eventId, this.label);
         }
         try {
@@ -41,29 +41,29 @@ final class EventTrackingTask implements Runnable {
             e.printStackTrace();
             LogHelper.error(StringFog.decrypt(""), e.getMessage());
         }
-        if (AnalyticsManager.isSendStaticEvent_Welritix(this.eventId)) {
-            Map<String, String> tp = new HashMap<>();
+        if (AnalyticsHelper.isSendStaticEvent_Welritix(this.eventId)) {
+            Map<String, Object> tp = new HashMap<>();
             tp.put(StringFog.decrypt(""), this.label);
             TalkingDataSDK.onEvent(this.activity, StringFog.decrypt("") + this.eventId, 0.0d, tp);
         }
         try {
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId + StringFog.decrypt("") + this.label);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
             LogHelper.error(StringFog.decrypt(""), e2.getMessage());
         }
-        if (AnalyticsManager.hiAnalyticsInstance != null) {
+        if (AnalyticsHelper.hiAnalyticsInstance != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringFog.decrypt(""), this.label);
-                AnalyticsManager.sendHuaweiEvent(this.eventId, bundle, StringFog.decrypt(""));
+                AnalyticsHelper.sendHuaweiEvent(this.eventId, bundle, StringFog.decrypt(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if (AnalyticsManager.appLogInited) {
+        if (AnalyticsHelper.appLogInited) {
             try {
                 JSONObject additionMap = new JSONObject();
                 additionMap.put(StringFog.decrypt(""), this.label);

@@ -11,19 +11,19 @@ import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 final class ExitDialogCallback implements ExitListener {
     @Override
     public void showDialog() {
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), "");
         overloadedGuQual.runScript(StringFog.decrypt(""));
     }
 
     @Override
     public void confirmExit() {
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), "");
         overloadedGuQual.runScript(StringFog.decrypt(""));
     }
 
     @Override
     public void cancelExit() {
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), "");
         overloadedGuQual.runScript(StringFog.decrypt(""));
     }
 }

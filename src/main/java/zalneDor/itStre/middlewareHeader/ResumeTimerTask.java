@@ -12,7 +12,7 @@ final class ResumeTimerTask implements Runnable {
 
     @Override
     public void run() {
-        final long playInSecond = AnalyticsManager.accumulatePlayTime(activity);
-        AnalyticsManager.recordPlayTime(activity, playInSecond);
+        final long playInSecond = AnalyticsHelper.accumulatePlayTime(activity);
+        AnalyticsHelper.checkAccumulatedTime(activity, playInSecond);
     }
 }

@@ -29,11 +29,11 @@ final class ResumeTrackingTask implements Runnable {
             TalkingDataSDK.onResume(activity);
         }
 
-        if (paFrameworkLaser.defaultEnabled == false) {
-           paFrameworkLaser. defaultEnabled = true;
+        if (AnalyticsHelper.defaultEnabled == false) {
+           AnalyticsHelper. defaultEnabled = true;
         }
 
-        if (paFrameworkLaser.appLogInited){
+        if (AnalyticsHelper.appLogInited){
             AppLog.onResume(activity);
         }
 

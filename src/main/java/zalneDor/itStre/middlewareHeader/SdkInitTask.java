@@ -7,8 +7,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.seltenix.template.StringFog;
 import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.PerformanceHelper;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.sigPrint.core.app.AppManager;
 import zalneDor.sigPrint.logging.LogHelper;
 
@@ -23,38 +24,42 @@ final class SdkInitTask implements Runnable {
     @Override
     public void run() {
         LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
-        if (AnalyticsManager.m_bIsHasInited) {
+        if (AnalyticsHelper.m_bIsHasInited) {
             LogHelper.warn(StringFog.decrypt(""), StringFog.decrypt(""));
             return;
         }
-        AnalyticsManager.m_bIsHasInited = true;
+        AnalyticsHelper.m_bIsHasInited = true;
         int sessionTimeoutMillis = 60 * 1000;
         try {
-            sessionTimeoutMillis = Integer.valueOf(PerformanceHelper.getConfigValue(StringFog.decrypt("")));
+            sessionTimeoutMillis = Integer.valueOf(feaPerformance.radianLoca(StringFog.decrypt("")));
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.error(StringFog.decrypt(""), e.getMessage());
         }
 
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt("") + sessionTimeoutMillis);
-        AnalyticsManager.accumulatedMillis = SystemClock.elapsedRealtime();
-        AnalyticsManager.onCreateHook(activity);
-        AnalyticsManager.registerActivityCallbacks(activity);
-        MobclickAgent.setSessionContinueMillis(sessionTimeoutMillis);
-        if (!PerformanceHelper.sdkEnabled) {
-            AnalyticsManager.initWelriTix(activity);
+        AnalyticsHelper.accumulatedMillis = SystemClock.elapsedRealtime();
+        AnalyticsHelper.onCreateHook(activity);
+        AnalyticsHelper.registerActivityCallbacks(activity);
+        if (!UMConfigure.getInitStatus()) {
+            AnalyticsHelper.initUmeng(activity);
         }
-        AnalyticsManager.initGaldelia(activity);
-        AnalyticsManager.initKochava(activity);
-        AnalyticsManager.checkReyunInit(activity);
-        AnalyticsManager.initGameAnalytics(activity);
-        AnalyticsManager.initHuaweiAnalytics(activity);
+        MobclickAgent.setSessionContinueMillis(sessionTimeoutMillis);
+        if (!feaPerformance.sdkEnabled) {
+            AnalyticsHelper.initWelriTix(activity);
+        }
+        AnalyticsHelper.initGaldelia(activity);
+        AnalyticsHelper.initKochava(activity);
+        AnalyticsHelper.checkReyunInit(activity);
+        AnalyticsHelper.initGameAnalytics(activity);
+        AnalyticsHelper.initHuaweiAnalytics(activity);
+        AnalyticsHelper.initAppLog(activity);
         DeeplinkHelper.getInstance().init(activity);
 
-        AppManager.getInstance().addOnAppExitListener(AnalyticsManager.s_appExitListener);
-        new PerformanceHelper().setExitListener(AnalyticsManager.s_exitListener);
-        AnalyticsManager.trackRetention(activity);
-        AnalyticsManager.onPauseLog(activity);
+        AppManager.getInstance().addOnAppExitListener(AnalyticsHelper.s_appExitListener);
+        new feaPerformance().setExitListener(AnalyticsHelper.s_exitListener);
+        AnalyticsHelper.trackRetention(activity);
+        AnalyticsHelper.onPauseLog(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }
 

@@ -16,6 +16,6 @@ final class SdkStartTask implements Runnable {
     @Override
     public void run() {
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
-        paFrameworkLaser.startTimeCheck(activity);
+        AnalyticsHelper.startTimeCheck(activity);
     }
 }

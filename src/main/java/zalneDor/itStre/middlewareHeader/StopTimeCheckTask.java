@@ -16,9 +16,9 @@ final class StopTimeCheckTask implements Runnable {
     @Override
     public void run() {
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
-        if (paFrameworkLaser.mainHandler != null && paFrameworkLaser.timeCheckRunnable != null) {
-            paFrameworkLaser.accumulatePlayTime(activity);
-            paFrameworkLaser.mainHandler.removeCallbacks(paFrameworkLaser.timeCheckRunnable);
+        if (AnalyticsHelper.mainHandler != null && AnalyticsHelper.timeCheckRunnable != null) {
+            AnalyticsHelper.accumulatePlayTime(activity);
+            AnalyticsHelper.mainHandler.removeCallbacks(AnalyticsHelper.timeCheckRunnable);
         }
     }
 }

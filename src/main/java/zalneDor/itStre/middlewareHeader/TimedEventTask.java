@@ -38,12 +38,12 @@ final class TimedEventTask implements Runnable {
             }
 
             // 记录事件开始时间
-            paFrameworkLaser.eventRecordMap.put(eventId, System.currentTimeMillis());
-            if (paFrameworkLaser.isSendStaticEvent_Welritix(eventId)) {
+            AnalyticsHelper.eventRecordMap.put(eventId, System.currentTimeMillis());
+            if (AnalyticsHelper.isSendStaticEvent_Welritix(eventId)) {
                 TalkingDataSDK.onEvent(activity, StringFog.decrypt("") + eventId, 0.0, null);
             }
 
-            if(paFrameworkLaser.kochavaInited && Tracker.isConfigured()) {
+            if(AnalyticsHelper.kochavaInited && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, StringFog.decrypt("") + eventId);
             }
         } catch (Exception e) {
@@ -51,16 +51,16 @@ final class TimedEventTask implements Runnable {
             LogHelper.error(StringFog.decrypt(""), e.getMessage());
         }
 
-        if (paFrameworkLaser.hiAnalyticsInstance != null){
+        if (AnalyticsHelper.hiAnalyticsInstance != null){
             try {
                 Bundle bundle = new Bundle();
-                paFrameworkLaser.sendHuaweiEvent(eventId,bundle,StringFog.decrypt(""));
+                AnalyticsHelper.sendHuaweiEvent(eventId,bundle,StringFog.decrypt(""));
             }catch (Throwable throwable){
                 throwable.printStackTrace();
             }
         }
 
-        if (paFrameworkLaser.appLogInited){
+        if (AnalyticsHelper.appLogInited){
             try {
                 JSONObject jsonObject = new JSONObject();
                 AppLog.onEventV3(StringFog.decrypt("") + eventId, jsonObject);

@@ -42,21 +42,21 @@ final class ValueEventTask implements Runnable {
             LogHelper.error(StringFog.decrypt(""), (StringFog.decrypt("") + eventId + StringFog.decrypt("") + value));
             String valueString = String.valueOf(value);
             map.put(eventId, valueString);
-            if (paFrameworkLaser.isSendStaticEvent_Umeng(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, map, value);
             }
-            if (paFrameworkLaser.isSendStaticEvent_Welritix(eventId)) {
+            if (AnalyticsHelper.isSendStaticEvent_Welritix(eventId)) {
                 HashMap<String, Object> eventMap = new HashMap<>();
                 eventMap.put(eventId, valueString);
                 TalkingDataSDK.onEvent(activity, eventId, value, eventMap);
             }
             map.clear();
 
-            if(paFrameworkLaser.kochavaInited && Tracker.isConfigured()) {
+            if(AnalyticsHelper.kochavaInited && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, ""+value);
             }
 
-            if ( paFrameworkLaser.isSendStaticEvent_GameAnalytic(eventId)) {
+            if ( AnalyticsHelper.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
@@ -64,27 +64,27 @@ final class ValueEventTask implements Runnable {
             LogHelper.error(StringFog.decrypt(""), e.getMessage());
         }
         try {
-            if (paFrameworkLaser.reyunInited){
+            if (AnalyticsHelper.reyunInited){
                 HashMap map = new HashMap<>();
                 LogHelper.error(StringFog.decrypt(""), (StringFog.decrypt("") + eventId + StringFog.decrypt("") + value));
                 String valueString = String.valueOf(value);
                 map.put(eventId, valueString);
-                paFrameworkLaser.sendReyun(eventId,map);
+                AnalyticsHelper.sendReyun(eventId,map);
             }
         }catch (Exception e){
             e.printStackTrace();
         }
-        if(paFrameworkLaser.hiAnalyticsInstance != null){
+        if(AnalyticsHelper.hiAnalyticsInstance != null){
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringFog.decrypt(""),String.valueOf(value));
-                paFrameworkLaser.sendHuaweiEvent(eventId,bundle);
+                AnalyticsHelper.sendHuaweiEvent(eventId,bundle);
             }catch (Throwable throwable){
                 throwable.printStackTrace();
             }
         }
 
-        if (paFrameworkLaser.appLogInited){
+        if (AnalyticsHelper.appLogInited){
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringFog.decrypt(""),value);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.ConfigStore;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.sigPrint.logging.LogHelper;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
@@ -17,11 +17,11 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         LogHelper.info(StringFog.decrypt(""), StringFog.decrypt("") + requestCode + StringFog.decrypt("") + resultCode + StringFog.decrypt("") + data + StringFog.decrypt(""));
         try {
-            if (!TextUtils.isEmpty(ConfigStore.getValue(StringFog.decrypt("")))) {
-                LogHelper.error(ShareManager.TAG, StringFog.decrypt(""));
+            if (!TextUtils.isEmpty(feaPerformance.radianLoca(StringFog.decrypt("")))) {
+                LogHelper.error(prefixAssociatedRa.TAG, StringFog.decrypt(""));
             }
-            if (ShareManager.shareApi != null) {
-                ShareManager.shareApi.onActivityResult(requestCode, resultCode, data);
+            if (prefixAssociatedRa.shareApi != null) {
+                prefixAssociatedRa.shareApi.onActivityResult(requestCode, resultCode, data);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,7 +10,7 @@ final class ClearShareRunnable implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.activity = null;
-        LogHelper.debug(ShareManager.TAG, StringFog.decrypt(""));
+        prefixAssociatedRa.activity = null;
+        LogHelper.debug(prefixAssociatedRa.TAG, StringFog.decrypt(""));
     }
 }

@@ -3,7 +3,7 @@ package zalneDor.itStre.raiseCallArgument;
 import com.seltenix.template.StringFog;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.UploadMessageCallback;
-import zalneDor.itStre.middlewareHeader.AnalyticsManager;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 
 final class LogUploadCallback implements UploadMessageCallback {
@@ -12,7 +12,7 @@ final class LogUploadCallback implements UploadMessageCallback {
 
     @Override
     public void uploadMsg(String msg) {
-        AnalyticsManager.cacheValue(StringFog.decrypt(""), msg);
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), msg);
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt("") + msg);
     }
 }

@@ -13,7 +13,7 @@ final class SetTextRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.debug(ShareManager.TAG, StringFog.decrypt("") + this.text);
-        ShareManager.shareTitle = this.text;
+        LogHelper.debug(prefixAssociatedRa.TAG, StringFog.decrypt("") + this.text);
+        prefixAssociatedRa.shareTitle = this.text;
     }
 }

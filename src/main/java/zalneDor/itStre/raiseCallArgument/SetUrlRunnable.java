@@ -17,8 +17,8 @@ final class SetUrlRunnable implements Runnable {
     public void run() {
         // An empty URL keeps the previously stored one.
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareManager.configKey = this.targetUrl;
+            prefixAssociatedRa.pendingUrl = this.targetUrl;
         }
-        LogHelper.debug(ShareManager.TAG, StringFog.decrypt("") + ShareManager.configKey);
+        LogHelper.debug(prefixAssociatedRa.TAG, StringFog.decrypt("") + prefixAssociatedRa.pendingUrl);
     }
 }

@@ -14,41 +14,41 @@ import zalneDor.sigPrint.logging.LogHelper;
 
     @Override
     public void onStart(SHARE_MEDIA platform) {
-        LogHelper.info(ShareManager.TAG, StringFog.decrypt(""));
-        ShareManager.pendingState = 1;
+        LogHelper.info(prefixAssociatedRa.TAG, StringFog.decrypt(""));
+        prefixAssociatedRa.pendingState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA platform) {
-        LogHelper.debug(ShareManager.TAG, StringFog.decrypt(""));
-        ShareManager.pendingState = 2;
-        ShareManager.platform = platform.toString();
-        ShareManager.assertCode = 200;
-        ShareManager.assertMessage = StringFog.decrypt("");
-        ShareManager.postPending();
+        LogHelper.debug(prefixAssociatedRa.TAG, StringFog.decrypt(""));
+        prefixAssociatedRa.pendingState = 2;
+        prefixAssociatedRa.assertName = platform.toString();
+        prefixAssociatedRa.assertCode = 200;
+        prefixAssociatedRa.assertMessage = StringFog.decrypt("");
+        prefixAssociatedRa.postPending();
     }
 
     @Override
     public void onError(SHARE_MEDIA platform, Throwable t) {
-        LogHelper.debug(ShareManager.TAG, StringFog.decrypt("") + t.getMessage());
-        if (ShareManager.appContext != null) {
-            Toast.makeText(ShareManager.appContext, t.getLocalizedMessage(), 0).show();
+        LogHelper.debug(prefixAssociatedRa.TAG, StringFog.decrypt("") + t.getMessage());
+        if (prefixAssociatedRa.appContext != null) {
+            Toast.makeText(prefixAssociatedRa.appContext, t.getLocalizedMessage(), 0).show();
         }
-        ShareManager.pendingState = 3;
-        ShareManager.platform = platform.toString();
-        ShareManager.assertCode = 500;
-        ShareManager.assertMessage = StringFog.decrypt("") + t;
-        ShareManager.postPending();
+        prefixAssociatedRa.pendingState = 3;
+        prefixAssociatedRa.assertName = platform.toString();
+        prefixAssociatedRa.assertCode = 500;
+        prefixAssociatedRa.assertMessage = StringFog.decrypt("") + t;
+        prefixAssociatedRa.postPending();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA platform) {
-        Toast.makeText(ShareManager.activity, platform + ShareManager.labelThree, 0).show();
-        LogHelper.debug(ShareManager.TAG, StringFog.decrypt(""));
-        ShareManager.pendingState = 4;
-        ShareManager.platform = platform.toString();
-        ShareManager.assertCode = 400;
-        ShareManager.assertMessage = StringFog.decrypt("");
-        ShareManager.postPending();
+        Toast.makeText(prefixAssociatedRa.activity, platform + prefixAssociatedRa.labelThree, 0).show();
+        LogHelper.debug(prefixAssociatedRa.TAG, StringFog.decrypt(""));
+        prefixAssociatedRa.pendingState = 4;
+        prefixAssociatedRa.assertName = platform.toString();
+        prefixAssociatedRa.assertCode = 400;
+        prefixAssociatedRa.assertMessage = StringFog.decrypt("");
+        prefixAssociatedRa.postPending();
     }
 }

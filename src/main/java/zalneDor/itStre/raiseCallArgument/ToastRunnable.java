@@ -5,14 +5,14 @@ import android.widget.Toast;
 import com.seltenix.template.StringFog;
 
 class ToastRunnable implements Runnable {
-    final ShareHelper owner;
+    final prefixAssociatedRa owner;
 
-     ToastRunnable(ShareHelper owner2) {
+     ToastRunnable(prefixAssociatedRa owner2) {
         this.owner = owner2;
     }
 
     @Override
     public void run() {
-        Toast.makeText(ShareManager.appContext, StringFog.decrypt(""), 1).show();
+        Toast.makeText(prefixAssociatedRa.appContext, StringFog.decrypt(""), 1).show();
     }
 }

@@ -30,15 +30,14 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import lorbeVik.claProperty.parallelPartAs.TaskQueue;
-import lorbeVik.claProperty.parallelPartAs.ShareActivity;
+import lorbeVik.claProperty.parallelPartAs.retPass;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 
 public class prefixAssociatedRa {
@@ -51,7 +50,7 @@ public class prefixAssociatedRa {
 
     static Context appContext;
     @SuppressLint("StaticFieldLeak")
-    static ShareActivity activity;
+    static retPass activity;
 
     @SuppressLint("StaticFieldLeak")
     static UMShareAPI shareApi;
@@ -89,8 +88,8 @@ public class prefixAssociatedRa {
         String title = feaPerformance.radianLoca(StringFog.decrypt(""));
         String context2 = feaPerformance.radianLoca(StringFog.decrypt(""));
 
-        if (context instanceof ShareActivity) {
-            activity = (ShareActivity) context;
+        if (context instanceof retPass) {
+            activity = (retPass) context;
             LogHelper.debug(TAG, StringFog.decrypt("") + activity);
         } else {
             throw new IllegalArgumentException(StringFog.decrypt(""));
@@ -145,14 +144,14 @@ public class prefixAssociatedRa {
 
         //如果未正确初始化，则初始化友盟
         if (!UMConfigure.getInitStatus()) {
-            paFrameworkLaser.initUmeng(activity);
+            AnalyticsHelper.initUmeng(activity);
         }
 
         natStack(feaPerformance.qualMagiModifier());
         rangeBestDialog(feaPerformance.loadDynamicInt());
 
         synchronized (prefixAssociatedRa.class) {
-            TaskQueue.enqueue(new InitRunnable());
+            runOnActivity(new InitRunnable());
         }
 
         feaPerformance.setUmControlLister(new LogUploadCallback());
@@ -189,7 +188,7 @@ public class prefixAssociatedRa {
     }
 
     private static void requestPermission(int REQUEST_CODE) {
-        ActivityCompat.requestPermissions((ShareActivity) appContext, new String[]{StringFog.decrypt("")},
+        ActivityCompat.requestPermissions((retPass) appContext, new String[]{StringFog.decrypt("")},
                 REQUEST_CODE);
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
     }
@@ -290,7 +289,7 @@ public class prefixAssociatedRa {
     }
 
     public static void natStack(String str) {
-        postDelayed(new NativeStackRunner(str));
+        postDelayed(new SetUrlRunnable(str));
     }
 
     private static void runOnActivity(Runnable runnable)

@@ -17,4 +17,6 @@ public @interface FieldDescriptor {
     String description() default "";
 
     String hint() default "";
+
+    String columnName() default "";
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.engine.helper.run.RequestInfoManager;
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 
 class LoginFailRunnable implements Runnable {
@@ -28,7 +28,7 @@ class LoginFailRunnable implements Runnable {
             return;
         }
         loginManager.m_bDoingLoginFail = true;
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
         RequestInfoManager.sendUserOperInfo(StringFog.decrypt(""), StringFog.decrypt(""));
         
         // 使用内部类中保存的activity引用

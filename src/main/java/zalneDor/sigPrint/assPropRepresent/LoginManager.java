@@ -15,14 +15,14 @@ import com.seltenix.platfroms.mi.R;
 import com.seltenix.template.StringFog;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.dirClipEquivalence;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.ReportManager;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.qualityLoLocal.exportDatabase;
 
-import platform.mi.ads.fullscreen.pay;
+import ad.manager.BaseAdManager;
 
-public class LoginManager extends roScheduleCandidate implements pay.FullscreenExitFinishListener {
+public class LoginManager extends roScheduleCandidate implements BaseAdManager.FullscreenExitFinishListener {
 
 	private static final String LOG_TAG = StringFog.decrypt("");
 
@@ -113,7 +113,7 @@ public class LoginManager extends roScheduleCandidate implements pay.FullscreenE
 	public void startLogin(final Activity activity) {
 		LogHelper.info(LOG_TAG, StringFog.decrypt("") + m_bLogin);
 
-		if (!dirClipEquivalence.getInstance().isM_bIsGetChannelInfo() && m_lLoginCountTime <= MAX_LOGIN_TIMEOUT && AdAppCustomHelper.isEnableLoginDelay()) {
+		if (!ReportManager.getInstance().isM_bIsGetChannelInfo() && m_lLoginCountTime <= MAX_LOGIN_TIMEOUT && AdAppCustomHelper.isEnableLoginDelay()) {
 			handler.postDelayed(new LoginCountTask(this, activity), REQUEST_LOGIN);
 			return;
 		}
@@ -121,7 +121,7 @@ public class LoginManager extends roScheduleCandidate implements pay.FullscreenE
 		LogHelper.info(LOG_TAG, StringFog.decrypt("") + AdAppCustomHelper.isEnableLoginDelay());
 		LogHelper.info(LOG_TAG, StringFog.decrypt("") + m_lLoginCountTime);
 
-		pay.setM_eventUtilsInterface(this);
+		BaseAdManager.setM_eventUtilsInterface(this);
 
 		if (proReferenceComposition(false)) {
 			RequestInfoManager.sendUserOperInfo(StringFog.decrypt(""), StringFog.decrypt(""));
@@ -149,12 +149,12 @@ public class LoginManager extends roScheduleCandidate implements pay.FullscreenE
 		if (!getLoginManager().isNetworkConnected(activity)) {
 			LogHelper.warn(LOG_TAG, StringFog.decrypt(""));
 			RequestInfoManager.sendUserOperInfo(StringFog.decrypt(""), StringFog.decrypt(""));
-			paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+			AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
 			return;
 		}
 
 		LogHelper.info(LOG_TAG, StringFog.decrypt(""));
-		paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+		AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
 
 		try {
 			m_bDoingLoginFail = false;
@@ -247,7 +247,7 @@ public class LoginManager extends roScheduleCandidate implements pay.FullscreenE
 		LogHelper.info(LOG_TAG, StringFog.decrypt(""));
 		m_sActivity = activity;
 		m_callback = back;
-		pay.setM_FullscreenExitFinishListener(this);
+		BaseAdManager.setM_FullscreenExitFinishListener(this);
 		exportDatabase.showExitFullscreen();
 	}
 

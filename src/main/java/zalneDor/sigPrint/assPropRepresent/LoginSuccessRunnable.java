@@ -3,7 +3,7 @@ package zalneDor.sigPrint.assPropRepresent;
 import com.engine.helper.run.RequestInfoManager;
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 
 class LoginSuccessRunnable implements Runnable {
@@ -27,6 +27,6 @@ class LoginSuccessRunnable implements Runnable {
             return;
         }
         loginManager.m_bDoingLoginSuccess = true;
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
     }
 }

@@ -1,12 +1,12 @@
 package zalneDor.sigPrint.cache;
 
 import zalneDor.sigPrint.annotations.FieldAlias;
-import zalneDor.sigPrint.core.storage.annotations.Table;
+import zalneDor.sigPrint.annotations.TypeDescriptor;
 
-@Table(name = "http_cache")
+@TypeDescriptor(name = "http_cache")
 final class CacheEntry
 {
-    @FieldAlias(name = "id")
+    @FieldAlias(alias = "id")
     private int rowId;
     long createdAt;
     long ttl;

@@ -1,6 +1,6 @@
 package zalneDor.sigPrint.cache;
 
-import zalneDor.sigPrint.core.lru.BaseLruCache;
+import android.util.LruCache;
 import zalneDor.sigPrint.core.util.KeyUtil;
 
 final class MemoryCache implements Cache
@@ -12,7 +12,7 @@ final class MemoryCache implements Cache
     private static MemoryCache instance;
 
     
-    private BaseLruCache<String, CacheEntry> lruCache;
+    private LruCache<String, CacheEntry> lruCache;
 
     private CacheConfig config;
 

@@ -1,11 +1,11 @@
 package zalneDor.sigPrint.cache;
 
-import zalneDor.sigPrint.core.lru.BaseLruCache;
+import android.util.LruCache;
 
 /**
- * LRU cache whose entries are weighed by the byte length of their value.
+ * LRU cache whose entries are weighed by the length of their value in kilobytes.
  */
-class SizedLruCache extends BaseLruCache
+class SizedLruCache extends LruCache
 {
          final MemoryCache memoryCache;
 
@@ -26,6 +26,6 @@ class SizedLruCache extends BaseLruCache
         protected int sizeOf(String key, CacheEntry data) {
             super.sizeOf(key, data);
             String value = data.value;
-            return value.getBytes().length;
+            return value.getBytes().length / 1024;
         }
     }

@@ -70,6 +70,7 @@ public class TieredCache implements Cache
             if (cachedData.expiresAt - now <= 0)
             {
                 // Schedule thread to update entry
+                cacheData.setId(cachedData.getId());
                 DatabaseManager.executor.submit(new UpdateEntryTask(this, cacheData));
             }
         }

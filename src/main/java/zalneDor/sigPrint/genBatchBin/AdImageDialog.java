@@ -1,5 +1,6 @@
 package zalneDor.sigPrint.genBatchBin;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,8 +13,7 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.StringFog;
 
-import lorbeVik.claProperty.parallelPartAs.ActivityTracker;
-import lorbeVik.claProperty.parallelPartAs.BaseActivity;
+import zalneDor.sigPrint.core.app.AppManager;
 
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.core.image.util.BitmapScaler;
@@ -38,7 +38,7 @@ public class AdImageDialog extends Dialog {
 
         imageView.setOnClickListener(new UrlClickListener(this,url));
 
-        BaseActivity baseActivity = (BaseActivity)ActivityTracker.getCurrentActivity();
+        Activity baseActivity = AppManager.getInstance().getTopActivity();
         if (baseActivity == null) {
             return;
         }

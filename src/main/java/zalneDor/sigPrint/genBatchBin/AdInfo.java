@@ -65,6 +65,10 @@ public class AdInfo {
     private String sourceTag;
     // 更新时间
     private long updateTime;
+    // 加密的推广数据
+    private String payload;
+    // 竖版图片地址
+    private String portraitUrl;
 
     // Getters and Setters
 
@@ -289,6 +293,14 @@ public class AdInfo {
      */
     public void setUpdateTime(long updateTime) {
         this.updateTime = updateTime;
+    }
+
+    public String getPayload() {
+        return payload;
+    }
+
+    public String getPortraitUrl() {
+        return portraitUrl;
     }
 
     /**

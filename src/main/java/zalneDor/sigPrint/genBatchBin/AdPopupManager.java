@@ -4,28 +4,27 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 
 import com.seltenix.adpush.utils.VideoCacheUtil;
 import com.seltenix.template.StringFog;
 
-import app.core.base.AppContext;
-import app.core.base.BaseActivity;
-
 import java.util.Timer;
 
-import sdk.core.config.SdkHelper;
-import sdk.core.config.security.IntegrityInfo;
-import sdk.analytics.events.EventReporter;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+import zalneDor.sigPrint.core.app.AppManager;
 import zalneDor.sigPrint.genBatchBin.video.VideoCacheManager;
 import zalneDor.sigPrint.genBatchBin.video.VideoPlayer;
 import zalneDor.sigPrint.logging.DeviceUtils;
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.logging.RsaCipher;
-import sdk.ads.common.logging.StringUtils;
 
 public class AdPopupManager {
     static final String logTag = "";
-    private AdDialogListener listener = null;
+    DialogStateListener listener = null;
     private String currentPayload = null;
     private AdImageDialog dialog = null;
     AdSplashDialog imageDialog = null;
@@ -35,12 +34,13 @@ public class AdPopupManager {
     private boolean firstShow = true;
     private AllowChecker allowChecker = null;
     private boolean portrait = false;
+    private boolean showEnabled = false;
 
     static boolean showOnTrueEnabled = true;
     static boolean showOnFalseEnabled = true;
     static boolean reloadEnabled = true;
 
-    public void setListener(AdDialogListener listener) {
+    public void setListener(DialogStateListener listener) {
         this.listener = listener;
     }
 
@@ -49,7 +49,7 @@ public class AdPopupManager {
     }
 
     public boolean checkScreenFit() {
-        BaseActivity activity = (BaseActivity) AppContext.getCurrentActivity();
+        Activity activity = AppManager.getInstance().getTopActivity();
         portrait = DeviceUtils.isPortrait(activity);
         return portrait;
     }
@@ -68,14 +68,14 @@ public class AdPopupManager {
         LogHelper.info(logTag, String.format(StringFog.decrypt(""), x, y, width, height));
         if(!AdPopupManagerHolder.instance.canShow())
             return;
-        BaseActivity activity = (BaseActivity) AppContext.getCurrentActivity();
+        Activity activity = AppManager.getInstance().getTopActivity();
         if(activity != null)
             activity.runOnUiThread(new ScreenRegionNotifier(x, y, width, height));
     }
 
     public static void stopTasks() {
         LogHelper.info(logTag, StringFog.decrypt(""));
-        BaseActivity activity = (BaseActivity) AppContext.getCurrentActivity();
+        Activity activity = AppManager.getInstance().getTopActivity();
         if(activity != null)
             activity.runOnUiThread(new StopTask());
 
@@ -94,15 +94,15 @@ public class AdPopupManager {
             return;
         }
 
-        showOnTrueEnabled = StringFog.decrypt("").equals(SdkHelper.getConfig(StringFog.decrypt("")));
-        showOnFalseEnabled = StringFog.decrypt("").equals(SdkHelper.getConfig(StringFog.decrypt("")));
-        reloadEnabled = StringFog.decrypt("").equals(SdkHelper.getConfig(StringFog.decrypt("")));
+        showOnTrueEnabled = StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")));
+        showOnFalseEnabled = StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")));
+        reloadEnabled = StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")));
 
         AdDataManager.getInstance().onSessionReady();
 
-        if(StringFog.decrypt("").equals(SdkHelper.getConfig(StringFog.decrypt("")))) {
+        if(StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")))) {
             videoAd = new VideoPlayer();
-            videoAd.init((Activity) context);
+            videoAd.clChe((Activity) context);
             if (VideoCacheUtil.isCached()){
                 VideoCacheUtil.cleanCache();
             } else {
@@ -155,19 +155,24 @@ public class AdPopupManager {
         return false;
     }
 
+    public void setShowEnabled(boolean enabled) {
+        showEnabled = enabled;
+    }
+
     public boolean canShow() {
+        if (!showEnabled) return false;
         if (isTampered()) return false;
         return allowChecker == null || allowChecker.isAllow();
     }
 
     public boolean isTampered() {
-        boolean flag = AppContext.getBoolean(StringFog.decrypt(""), false);
+        boolean flag = PreferenceHelper.getPreferences().getBoolean(StringFog.decrypt(""), false);
         if (flag) {
             // the stored flag only counts when its stored hash matches
-            String storedHex = AppContext.getString(StringFog.decrypt(""), "");
-            String sig = StringFog.decrypt("") + flag + StringFog.decrypt("") + IntegrityInfo.getSignatureSuffix();
+            String storedHex = PreferenceHelper.getPreferences().getString(StringFog.decrypt(""), "");
+            String sig = StringFog.decrypt("") + flag + StringFog.decrypt("") + overloadedGuQual.getSignatureHash(AppManager.getInstance().getTopActivity());
             LogHelper.error(StringFog.decrypt(""), sig);
-            String expectedHex = SdkHelper.md5Hex(sig);
+            String expectedHex = feaPerformance.digestHex(sig);
             if (!expectedHex.equals(storedHex)) {
                 flag = false;
             }
@@ -207,7 +212,7 @@ public class AdPopupManager {
                 );
                 return false;
             }
-            AdItem adItem = AdDataManager.getInstance().getCurrentAd();
+            AdInfo adItem = AdDataManager.getInstance().getCurrentAd();
             if(adItem == null)
             {
                 LogHelper.error(
@@ -218,12 +223,12 @@ public class AdPopupManager {
             }
 
             try {
-                currentPayload = RsaCipher.rsaDecryptPublic(adItem.getEncryptedPayload(), SdkHelper.getConfig(StringFog.decrypt("")));
+                currentPayload = RsaCipher.rsaDecryptPublic(feaPerformance.radianLoca(StringFog.decrypt("")), adItem.getPayload());
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            BaseActivity activity = (BaseActivity) AppContext.getCurrentActivity();
+            Activity activity = AppManager.getInstance().getTopActivity();
             if(activity == null) {
                 return false;
             }
@@ -232,7 +237,7 @@ public class AdPopupManager {
                 long now = System.currentTimeMillis();
                 long interval = (now - lastShowTime);
                 try {
-                    showIntervalMs = Long.valueOf(SdkHelper.getConfig(StringFog.decrypt("")));
+                    showIntervalMs = Long.valueOf(feaPerformance.radianLoca(StringFog.decrypt("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -281,14 +286,14 @@ public class AdPopupManager {
 
     public void showDialog() {
         if(!reloadEnabled) {
-            SdkHelper.showFallback();
+            feaPerformance.showExitDialog(AppManager.getInstance().getTopActivity());
             return;
         }
 
         if (imageDialog != null && imageDialog.isShowing()) return;
         if (dialog != null && dialog.isShowing()) return;
 
-        BaseActivity activity = (BaseActivity) AppContext.getCurrentActivity();
+        Activity activity = AppManager.getInstance().getTopActivity();
         if(activity == null)
             return;
 
@@ -316,10 +321,10 @@ public class AdPopupManager {
         }
 
         if (canShow()) {
-            AdItem adItem = AdDataManager.getInstance().getCurrentAd();
+            AdInfo adItem = AdDataManager.getInstance().getCurrentAd();
             if(adItem != null) {
                 try {
-                    currentPayload = RsaCipher.rsaDecryptPublic(adItem.getEncryptedPayload(), SdkHelper.getConfig(StringFog.decrypt("")));
+                    currentPayload = RsaCipher.rsaDecryptPublic(feaPerformance.radianLoca(StringFog.decrypt("")), adItem.getPayload());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -333,7 +338,7 @@ public class AdPopupManager {
                 Bitmap tempBitmap = null;
 
                 if (!isPortrait) {
-                    if (!StringUtils.isBlank(adItem.getPortraitUrl())) {
+                    if (!TextUtils.isEmpty(adItem.getPortraitUrl())) {
                         tempBitmap = adItem.getHorizontalBitmap();
                         LogHelper.error(
                                 StringFog.decrypt(""),
@@ -378,7 +383,7 @@ public class AdPopupManager {
         if (dialog != null && !activity.isFinishing()) {
             try {
                 dialog.show();
-                EventReporter.report(
+                AnalyticsHelper.logEvent(
                         StringFog.decrypt(""),
                         null
                 );

@@ -46,7 +46,9 @@ class ApkDownloadListener implements DownloadListener {
     @Override
     public void onDownloadFailed(Throwable throwable) {
         downloadService.notificationManager.cancel(0);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Toast.makeText(downloadService, R.string.adpush_download_failed, Toast.LENGTH_LONG).show();
         Log.i(DownloadService.TAG, StringFog.decrypt("") + throwable.toString());
     }

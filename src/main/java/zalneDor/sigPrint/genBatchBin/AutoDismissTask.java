@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 
 class AutoDismissTask implements Runnable {
@@ -23,6 +23,6 @@ class AutoDismissTask implements Runnable {
         LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
         tvCloseClock.setVisibility(View.GONE);
         adSplashDialog.dismiss();
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
     }
 }

@@ -11,13 +11,13 @@ public class DialogBuilder {
     private CharSequence positiveText;
     private CharSequence negativeText;
     private Context context;
-    AdPushListener adpushListener = null;
+    DialogStateListener adpushListener = null;
 
     public DialogBuilder(Context context) {
         this.context = context;
     }
 
-    public void setAdpushListener(AdPushListener listener) {
+    public void setAdpushListener(DialogStateListener listener) {
         adpushListener = listener;
     }
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringFog;
 
-import sdk.analytics.events.EventReporter;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder2 dialogBuilder;
@@ -16,7 +16,7 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventReporter.report(
+        AnalyticsHelper.logEvent(
                 StringFog.decrypt(""),
                 StringFog.decrypt("")
         );

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 class DialogDismissClickListener implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ class DialogDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
     }
 }

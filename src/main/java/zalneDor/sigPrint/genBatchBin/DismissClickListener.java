@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 class DismissClickListener implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         finalDialog.dismiss();
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.genBatchBin.dialog.DownloadUtils;
 
 class ImageUrlClickListener implements View.OnClickListener {
@@ -24,6 +24,6 @@ class ImageUrlClickListener implements View.OnClickListener {
     public void onClick(View view) {
         AdPopupManager.getInstance().dismissAndReschedule();
         DownloadUtils.openUrl(imageView.getContext(), url);
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
     }
 }

@@ -16,7 +16,7 @@ final class ScreenRegionNotifier implements Runnable {
     @Override
     public void run() {
         if (AdPopupManager.videoAd != null) {
-            AdPopupManager.videoAd.updateRegion(x, y, width, height);
+            AdPopupManager.videoAd.placeVideo(x, y, width, height);
         }
     }
 }

@@ -1,18 +1,19 @@
 package zalneDor.sigPrint.genBatchBin;
 
+import android.app.Dialog;
 import android.view.View;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.genBatchBin.dialog.DownloadUtils;
 
 class UrlClickListener implements View.OnClickListener {
 
     final String url;
-    final AdImageDialog adImageDialog;
+    final Dialog adImageDialog;
 
-    UrlClickListener(AdImageDialog adImageDialog, final String url) {
+    UrlClickListener(Dialog adImageDialog, final String url) {
         this.adImageDialog = adImageDialog;
         this.url = url;
     }
@@ -20,7 +21,7 @@ class UrlClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AdPopupManager.getInstance().hideAllPopups();
-        DownloadUtils.openUrl(adImageDialog.context, url);
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+        DownloadUtils.openUrl(adImageDialog.getContext(), url);
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
     }
 }

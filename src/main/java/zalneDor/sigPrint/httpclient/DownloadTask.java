@@ -26,10 +26,10 @@ class DownloadTask extends AsyncTaskBase<Object, Object, Object> {
             if (downloader == null) {
                 downloader = new MultiThreadDownloader(
                     params[0].toString(), saveFile
-                        , client.config.getBlockProgressListener());
+                        , client.config.getThreadCount());
             }
 
-            downloader.start(callback);
+            downloader.download(callback);
             result = downloader;
         } catch (RuntimeException e) {
             result = e;

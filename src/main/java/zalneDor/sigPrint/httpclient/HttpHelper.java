@@ -57,7 +57,7 @@ public class HttpHelper {
 	 */
 	public static void getAsync(String url, ResponseCallback cb ) throws IOException {
 		Request req = new Request.Builder().url(url).build();
-		client.newCall(req).enqueue(new TextGetCallback(cb));
+		client.newCall(req).enqueue(new OkCallbackAdapter(cb));
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class HttpHelper {
 
 		Call call = client.newCall(req);
 
-		call.enqueue(new TextPostCallback(cb));
+		call.enqueue(new OkCallbackAdapter(cb));
 	}
 
 	public static void postBodyAsync(String url , String body, ResponseCallback cb ) throws IOException{
@@ -143,7 +143,7 @@ public class HttpHelper {
 
 		Call call = client.newCall(req);
 
-		call.enqueue(new BodyPostCallback(cb));
+		call.enqueue(new OkCallbackAdapter(cb));
 	}
 
 	public static String postBodySync(String url , String body) throws IOException{

@@ -12,7 +12,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import zalneDor.sigPrint.logging.FileUtils;
-import zalneDor.sigPrint.core.task.AsyncTaskBase;
+import zalneDor.sigPrint.lib.task.AsyncTaskBase;
 
 class HttpRequestTask extends AsyncTaskBase<Void, Object, Object> {
 
@@ -96,7 +96,7 @@ class HttpRequestTask extends AsyncTaskBase<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        callback.onProgress((Long) values[0], (Long) values[1]);
+        callback.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override

@@ -55,7 +55,7 @@ public class RequestParams implements FormEntitySource {
     }
 
     public void addStream(InputStream stream) {
-
+        addStreamPart(null, stream, null);
     }
 
     public void addFile(File sourceFile) throws FileNotFoundException {

@@ -107,7 +107,7 @@ class UploadTask extends AsyncTaskBase<Object, Object, Object> {
 	@Override
 	protected void onProgressUpdate(Object... progress) {
 		super.onProgressUpdate(progress);
-		callback.onProgress((Long) progress[0], (Long) progress[1]);
+		callback.onProgress(((Number) progress[0]).longValue(), ((Number) progress[1]).longValue());
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package zalneDor.sigPrint.loadRet;
 
-import lorbeVik.claProperty.parallelPartAs.SdkBridge;
+import lorbeVik.claProperty.parallelPartAs.integrateNa;
 
 import zalneDor.sigPrint.assPropRepresent.LoginManager;
 
@@ -11,6 +11,6 @@ class DestroyTask implements Runnable {
 	}
 	@Override
 	public void run() {
-		LoginManager.getLoginManager().onDestroy(SdkBridge.getActivity());
+		LoginManager.getLoginManager().onDestroy(integrateNa.getActivity());
 	}
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.EventRecorder;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 class ExitDialogCancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder builder;
@@ -15,6 +15,6 @@ class ExitDialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventRecorder.recordEvent(StringFog.decrypt(""), StringFog.decrypt(""));
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
     }
 }

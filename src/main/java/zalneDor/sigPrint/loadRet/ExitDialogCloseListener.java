@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.EventRecorder;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 class ExitDialogCloseListener implements View.OnClickListener {
     final DialogBuilder builder;
@@ -18,6 +18,6 @@ class ExitDialogCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventRecorder.recordEvent(StringFog.decrypt(""), StringFog.decrypt(""));
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppHelper;
-import zalneDor.itStre.middlewareHeader.EventRecorder;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 class ExitDialogConfirmListener implements View.OnClickListener {
     final DialogBuilder builder;
@@ -18,7 +18,7 @@ class ExitDialogConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventRecorder.recordEvent(StringFog.decrypt(""), null);
-        AppHelper.exitApp();
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
+        feaPerformance.functionalityPrep();
     }
 }

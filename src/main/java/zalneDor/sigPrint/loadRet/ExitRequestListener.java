@@ -5,9 +5,9 @@ import com.seltenix.template.StringFog;
 
 import lorbeVik.claProperty.parallelPartAs.retPass;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppHelper;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.ScriptRunner;
-import zalneDor.itStre.middlewareHeader.EventRecorder;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.assPropRepresent.ExitResultCallback;
 import zalneDor.sigPrint.assPropRepresent.LoginManager;
 import zalneDor.sigPrint.genBatchBin.AdPopupManager;
@@ -18,15 +18,15 @@ class ExitRequestListener implements ExitResultCallback {
         this.activity = gameActivity;
     }
     @Override
-    public void onExitResult(boolean shouldExit) {
+    public void functionalityPrep(boolean shouldExit) {
         RequestInfoManager.getInstance().sendUserOperInfo(activity.getApplicationContext(), StringFog.decrypt(""), StringFog.decrypt(""));
-        if (!activity.isShowNativeExitDialog("" + AppHelper.getChannelId())) {
+        if (!activity.isShowNativeExitDialog("" + feaPerformance.radianLoca(StringFog.decrypt("")))) {
             LoginManager.getLoginManager();
-            if (!LoginManager.isLoggedIn(false)) {
+            if (!LoginManager.proReferenceComposition(false)) {
                 if (shouldExit) {
-                    EventRecorder.recordEvent(StringFog.decrypt(""), "");
-                    ScriptRunner.runScript(StringFog.decrypt(""));
-                    AppHelper.exitApp();
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), "");
+                    overloadedGuQual.runScript(StringFog.decrypt(""));
+                    feaPerformance.functionalityPrep();
                 } else {
                     AdPopupManager.getInstance().showDialog();
                 }

@@ -3,11 +3,11 @@ package zalneDor.sigPrint.loadRet;
 import com.seltenix.app.EventListenerIml;
 import com.seltenix.template.StringFog;
 
-import lorbeVik.claProperty.parallelPartAs.SdkBridge;
+import lorbeVik.claProperty.parallelPartAs.integrateNa;
 
 import java.io.File;
 
-import zalneDor.itStre.middlewareHeader.AppStatsHelper;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 
 class FileCheckTask implements Runnable {
@@ -22,25 +22,25 @@ class FileCheckTask implements Runnable {
 			// No directory yet: treated as the first launch
 			if (!f.exists()) {
 				LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
-				AppStatsHelper.saveBooleanFlag(gameActivity, true);
+				AnalyticsHelper.saveBooleanFlag(gameActivity, true);
 				LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
-				AppStatsHelper.recordFirstLaunchTime(gameActivity);
+				AnalyticsHelper.recordFirstLaunchTime(gameActivity);
 				LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
 			} else {
 				LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
-				if (AppStatsHelper.isWithinRetentionWindow()) {
-					AppStatsHelper.saveBooleanFlag(gameActivity, true);
+				if (AnalyticsHelper.isWithinRetentionWindow()) {
+					AnalyticsHelper.saveBooleanFlag(gameActivity, true);
 					LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
 				} else {
-					AppStatsHelper.saveBooleanFlag(gameActivity, false);
+					AnalyticsHelper.saveBooleanFlag(gameActivity, false);
 					LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
 				}
 			}
 		} catch (Throwable e) {
 			e.printStackTrace();
 			LogHelper.error(GameActivity.TAG, StringFog.decrypt("") + e.getMessage());
-			AppStatsHelper.reportEvent(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
+			AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
 		}
-		SdkBridge.setEventListener(new EventListenerIml());
+		integrateNa.setEventListener(new EventListenerIml());
 	}
 }

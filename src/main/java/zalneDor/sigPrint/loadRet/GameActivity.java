@@ -21,16 +21,16 @@ import lorbeVik.claProperty.parallelPartAs.retPass;
 import java.util.Arrays;
 import java.util.List;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppHelper;
-import zalneDor.itStre.middlewareHeader.EventRecorder;
-import zalneDor.itStre.raiseCallArgument.ShareHelper;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+import zalneDor.itStre.raiseCallArgument.prefixAssociatedRa;
 import zalneDor.sigPrint.assPropRepresent.LoginManager;
 import zalneDor.sigPrint.genBatchBin.AdPopupManager;
 import zalneDor.sigPrint.genBatchBin.DialogStateListener;
 import zalneDor.sigPrint.genBatchBin.ScreenStateManager;
 import zalneDor.sigPrint.logging.LogHelper;
-import zalneDor.sigPrint.qualityLoLocal.GameAdManager;
-import zalneDor.sigPrint.qualityLoLocal.NativeAdProvider;
+import zalneDor.sigPrint.qualityLoLocal.NativeAdHelper;
+import zalneDor.sigPrint.qualityLoLocal.gettMagi;
 import zalneDor.sigPrint.qualityLoLocal.nativeAd.NativeAdController;
 
 public class GameActivity extends retPass {
@@ -54,8 +54,8 @@ public class GameActivity extends retPass {
         ThreadPoolUtils.addTask(new ProtocolCheckTask(this),40,true,true);
     }
     protected void setupShare(){
-        ShareHelper.initShare(this);
-        ShareHelper.setShareMedias(null);
+        prefixAssociatedRa.initialize(this);
+        prefixAssociatedRa.setShareMedias(null);
     }
 
     protected void setupAds() {
@@ -64,6 +64,11 @@ public class GameActivity extends retPass {
         adpushListener = new AdListenerAdapter(this);
         AdPopupManager.getInstance().setListener(adpushListener);
         getWindow().getDecorView().post(new ShowAdRunnable(this));
+    }
+
+    // components that start once the user has agreed to the privacy terms
+    public void initComponents() {
+        LoginManager.getLoginManager().init(getApplicationContext(), this);
     }
 
     public void pauseGame() {
@@ -85,12 +90,12 @@ public class GameActivity extends retPass {
 
     protected void resumeTracking() {
         LogHelper.debug(StringFog.decrypt(""), StringFog.decrypt(""));
-        integrateNa.resumeSession();
+        AnalyticsHelper.runResumeTracking();
     }
 
     protected void pauseTracking() {
         LogHelper.debug(StringFog.decrypt(""), StringFog.decrypt(""));
-        integrateNa.pauseSession();
+        AnalyticsHelper.runActivityPause();
     }
 
     @Override
@@ -98,7 +103,7 @@ public class GameActivity extends retPass {
         super.onRestart();
         isStopped = false;
         if (!sessionValid) {
-            EventRecorder.recordEvent(StringFog.decrypt(""), null);
+            AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
             if(ThreadPoolUtils.isCanWorkingNormal()){
                 onReStartGame();
             }else{
@@ -107,9 +112,9 @@ public class GameActivity extends retPass {
             }
         }
         if(ThreadPoolUtils.isCanWorkingNormal()){
-            LoginManager.getLoginManager().onRestartCheck(integrateNa.getActivity());
+            LoginManager.getLoginManager().onDestroy(integrateNa.getActivity());
         }else{
-            ThreadPoolUtils.addTask(new RestartCheckTask(this),45,false,true);
+            ThreadPoolUtils.addTask(new DestroyTask(this),45,false,true);
         }
 
     }
@@ -117,7 +122,7 @@ public class GameActivity extends retPass {
         AdPopupManager.getInstance().setShowEnabled(false);
         try {
             LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
-            GameAdManager.showForegroundBackgroundAd(integrateNa.getActivity());
+            gettMagi.showForegroundBackgroundAd(integrateNa.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.error(StringFog.decrypt(""), e.getMessage());
@@ -128,7 +133,7 @@ public class GameActivity extends retPass {
     protected void onStart() {
         super.onStart();
         if(ThreadPoolUtils.isCanWorkingNormal()){
-            GameAdManager.onPauseAll();
+            gettMagi.onPauseAll();
             LoginManager.getLoginManager().onResume(this);
         }else{
             ThreadPoolUtils.addTask(new StartGameTask(this),60,false,true);
@@ -149,7 +154,7 @@ public class GameActivity extends retPass {
         }
     }
     final void stopGame(){
-        GameAdManager.onStopAll();
+        gettMagi.onStopAll();
         if (exitappDialog != null) {
             exitappDialog.dismiss();
         }
@@ -160,7 +165,7 @@ public class GameActivity extends retPass {
     protected void onDestroy() {
         ScreenStateManager.unregister(this);
         super.onDestroy();
-        GameAdManager.destroy();
+        gettMagi.destroy();
         AdPopupManager.getInstance().dismissAll();
         LoginManager.getLoginManager().onRestart(this);
         killAllProcesses();
@@ -183,7 +188,7 @@ public class GameActivity extends retPass {
     protected void onResume() {
         super.onResume();
         if(ThreadPoolUtils.isCanWorkingNormal()){
-            GameAdManager.onStartAll();
+            gettMagi.onStartAll();
             AdPopupManager.getInstance().pauseVideo();
             LoginManager.getLoginManager().onStart(this);
         }else{
@@ -196,11 +201,11 @@ public class GameActivity extends retPass {
     protected void onPause() {
         super.onPause();
         if(ThreadPoolUtils.isCanWorkingNormal()){
-            GameAdManager.onResumeAll();
+            gettMagi.onResumeAll();
             AdPopupManager.getInstance().resumeVideo();
             LoginManager.getLoginManager().onPostCreate(this);
         }else{
-            ThreadPoolUtils.addTask(new PauseGameTask(this),1010,false);
+            ThreadPoolUtils.addTask(new ResumeTask(this),1010,false);
         }
     }
 
@@ -226,13 +231,13 @@ public class GameActivity extends retPass {
             }
             RequestInfoManager.getInstance().sendUserOperInfo(getApplicationContext(), StringFog.decrypt(""), StringFog.decrypt(""));
             LogHelper.debug(StringFog.decrypt(""), StringFog.decrypt(""));
-            LoginManager.getLoginManager().checkExit(this, new ExitRequestListener(this));
+            LoginManager.getLoginManager().functionalityPrep(this, new ExitRequestListener(this));
         }
         return false;
     }
 
     final boolean isShowNativeExitDialog(String channelId) {
-        String res = AppHelper.getConfigValue(StringFog.decrypt(""));
+        String res = feaPerformance.radianLoca(StringFog.decrypt(""));
         if (TextUtils.isEmpty(res)) {
             return false;
         }
@@ -241,7 +246,7 @@ public class GameActivity extends retPass {
     }
 
     private boolean isShowSplashReturnAppDialog(String channelId) {
-        String res = AppHelper.getConfigValue(StringFog.decrypt(""));
+        String res = feaPerformance.radianLoca(StringFog.decrypt(""));
         if (TextUtils.isEmpty(res)) {
             return false;
         }
@@ -261,7 +266,7 @@ public class GameActivity extends retPass {
             exitappDialog = builder.create();
         }
         exitappDialog.show();
-        nativeAdManager = NativeAdProvider.getNativeAdManager();
+        nativeAdManager = NativeAdHelper.getNativeAdManager();
         if (nativeAdManager != null) {
             exitappDialog.getWindow().getDecorView().post(new DisplayNativeAdTask(this));
         }

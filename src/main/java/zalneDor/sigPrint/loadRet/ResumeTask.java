@@ -2,7 +2,7 @@ package zalneDor.sigPrint.loadRet;
 
 import zalneDor.sigPrint.assPropRepresent.LoginManager;
 import zalneDor.sigPrint.genBatchBin.AdPopupManager;
-import zalneDor.sigPrint.qualityLoLocal.AdSdkManager;
+import zalneDor.sigPrint.qualityLoLocal.gettMagi;
 
 class ResumeTask implements Runnable {
 	final GameActivity gameActivity;
@@ -11,7 +11,7 @@ class ResumeTask implements Runnable {
 	}
 	@Override
 	public void run() {
-		AdSdkManager.onResumeAll();
+		gettMagi.onResumeAll();
 		AdPopupManager.getInstance().resumeVideo();
 		LoginManager.getLoginManager().onPostCreate(gameActivity);
 	}

@@ -1,7 +1,7 @@
 package zalneDor.sigPrint.loadRet;
 
 import zalneDor.sigPrint.assPropRepresent.LoginManager;
-import zalneDor.sigPrint.qualityLoLocal.GameAdManager;
+import zalneDor.sigPrint.qualityLoLocal.gettMagi;
 
 class StartGameTask implements Runnable {
     final GameActivity activity;
@@ -11,7 +11,7 @@ class StartGameTask implements Runnable {
 
     @Override
     public void run() {
-        GameAdManager.onPauseAll();
+        gettMagi.onPauseAll();
         LoginManager.getLoginManager().onResume(activity);
     }
 }

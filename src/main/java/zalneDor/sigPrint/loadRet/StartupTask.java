@@ -2,9 +2,10 @@ package zalneDor.sigPrint.loadRet;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.AppStatsHelper;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.assPropRepresent.LoginManager;
-import zalneDor.sigPrint.qualityLoLocal.AdSdkManager;
+import zalneDor.sigPrint.qualityLoLocal.caBeCompiler;
+import zalneDor.sigPrint.qualityLoLocal.gettMagi;
 import zalneDor.sigPrint.logging.LogHelper;
 
 class StartupTask implements Runnable {
@@ -19,27 +20,27 @@ class StartupTask implements Runnable {
 		} catch (Throwable e) {
 			e.printStackTrace();
 			LogHelper.error(GameActivity.TAG, StringFog.decrypt("") + e.getMessage());
-			AppStatsHelper.reportEvent(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
+			AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
 		}
 		try {
 			LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
-			AdSdkManager.start(gameActivity);
+			gettMagi.start(gameActivity);
 		} catch (Throwable e) {
 			e.printStackTrace();
 			LogHelper.error(GameActivity.TAG, StringFog.decrypt("") + e.getMessage());
-			AppStatsHelper.reportEvent(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
+			AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
 		}
 		try {
 			LoginManager.getLoginManager().onPause(gameActivity);
 		} catch (Throwable e) {
 			e.printStackTrace();
 			LogHelper.error(GameActivity.TAG, StringFog.decrypt("") + e.getMessage());
-			AppStatsHelper.reportEvent(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
+			AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt("") + e.getMessage());
 		}
 		LoginManager.getLoginManager().onUserAgreed(gameActivity);
 		LoginManager.getLoginManager().startLogin(gameActivity);
-		AdSdkManager
+		caBeCompiler
 				.initAdLayout(gameActivity);
-		AdSdkManager.initStartupSplashAd(gameActivity);
+		caBeCompiler.initStartupSplashAd(gameActivity);
 	}
 }

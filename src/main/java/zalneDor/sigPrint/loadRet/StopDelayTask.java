@@ -2,7 +2,7 @@ package zalneDor.sigPrint.loadRet;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.itStre.middlewareHeader.EventRecorder;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.DeviceUtils;
 import zalneDor.sigPrint.logging.LogHelper;
 
@@ -17,7 +17,7 @@ class StopDelayTask implements Runnable {
         if (activity.isStopped) {
             activity.sessionValid = DeviceUtils.isAppInForeground(activity);
             if (!activity.sessionValid) {
-                EventRecorder.recordEvent(StringFog.decrypt(""), null);
+                AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
             }
             LogHelper.debug(StringFog.decrypt(""), StringFog.decrypt("") + activity.sessionValid);
         } else {

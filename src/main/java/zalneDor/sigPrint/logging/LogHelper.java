@@ -15,6 +15,7 @@ import com.elvishew.xlog.XLog;
 import com.elvishew.xlog.flattener.ClassicFlattener;
 import com.elvishew.xlog.printer.AndroidPrinter;
 import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
 import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
 import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 import com.seltenix.template.StringFog;
@@ -351,7 +352,7 @@ public final class LogHelper {
             Printer filePrinter = new FilePrinterBuilder(getLogDir(context))
                     .fileNameGenerator(new ChangelessFileNameGenerator(LogHelper.logFileName))
                     .packageName(context.getPackageName())
-                    .backupStrategy(new FileSizeBackupStrategy(MAX_FILE_SIZE, BACKUP_COUNT))
+                    .backupStrategy(new FileSizeBackupStrategy2(MAX_FILE_SIZE, BACKUP_COUNT))
                     .cleanStrategy(new FileLastModifiedCleanStrategy(60 * 60 * 24 * 3 * 1000))
                     .flattener(new ClassicFlattener())
                     .build();

@@ -7,7 +7,7 @@ import com.seltenix.template.StringFog;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 class AgreeClickListener2 implements DialogInterface.OnClickListener{
     final AppAlertDialogTask task;
@@ -16,10 +16,10 @@ class AgreeClickListener2 implements DialogInterface.OnClickListener{
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        RequestInfoManager.getInstance().sendUserOperInfo(task.owner.getApplicationContext(),StringFog.decrypt(""),StringFog.decrypt(""));
+        RequestInfoManager.getInstance().sendUserOperInfo(task.privacyActivity.getApplicationContext(),StringFog.decrypt(""),StringFog.decrypt(""));
         dialog.dismiss();
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), "");
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), "");
         overloadedGuQual.runScript(StringFog.decrypt(""));
         feaPerformance.functionalityPrep();
     }

@@ -9,9 +9,9 @@ import android.view.WindowManager;
 import com.engine.helper.run.RequestInfoManager;
 import com.seltenix.template.StringFog;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.LocaleHelper;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.ScriptHelper;
-import zalneDor.itStre.middlewareHeader.AppStatsHelper;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 
 class AppAlertDialogTask implements Runnable {
@@ -28,13 +28,13 @@ class AppAlertDialogTask implements Runnable {
 		builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
 		builder.setTitle(pm.getApplicationLabel(activity
 				.getApplicationInfo()));
-		builder.setMessage(LocaleHelper.getLocalizedValue(StringFog.decrypt(""), activity));
+		builder.setMessage(feaPerformance.getLocalizedValue(StringFog.decrypt(""), activity));
 		builder.setCancelable(false);
 		builder.setNegativeButton(
-				LocaleHelper.getLocalizedValue(StringFog.decrypt(""), activity),
+				feaPerformance.getLocalizedValue(StringFog.decrypt(""), activity),
 				new ExitClickListener(this));
 		builder.setPositiveButton(
-				LocaleHelper.getLocalizedValue(StringFog.decrypt(""), activity),
+				feaPerformance.getLocalizedValue(StringFog.decrypt(""), activity),
 				new AgreeClickListener2(this));
 		AlertDialog dialog = builder.create();
 
@@ -70,9 +70,9 @@ class AppAlertDialogTask implements Runnable {
 						privacyActivity.getApplicationContext(), StringFog.decrypt(""),
 						StringFog.decrypt("") + e.getMessage());
 			}
-			AppStatsHelper
-					.reportEvent(StringFog.decrypt(""), "");
-			ScriptHelper.runScript(StringFog.decrypt(""));
+			AnalyticsHelper
+					.logEvent(StringFog.decrypt(""), "");
+			overloadedGuQual.runScript(StringFog.decrypt(""));
 		} else {
 			LogHelper.debug(StringFog.decrypt(""),
 					StringFog.decrypt("") + activity.isFinishing());

@@ -6,7 +6,7 @@ import com.engine.helper.run.RequestInfoManager;
 import com.seltenix.template.StringFog;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 class ExitClickListener implements DialogInterface.OnClickListener{
     final AppAlertDialogTask task;
@@ -15,9 +15,9 @@ class ExitClickListener implements DialogInterface.OnClickListener{
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        RequestInfoManager.getInstance().sendUserOperInfo(task.owner.getApplicationContext(),StringFog.decrypt(""),StringFog.decrypt(""));
+        RequestInfoManager.getInstance().sendUserOperInfo(task.privacyActivity.getApplicationContext(),StringFog.decrypt(""),StringFog.decrypt(""));
         dialog.dismiss();
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), "");
         overloadedGuQual.runScript(StringFog.decrypt(""));
     }
 }

@@ -21,6 +21,6 @@ class ManagerClickListener implements View.OnClickListener {
                 privacyActivity2.getApplicationContext(),
                 StringFog.decrypt(""),
                 StringFog.decrypt(""));
-        AppManager.getInstance().exitApp(null);
+        AppManager.getInstance().exitApp(privacyActivity2);
     }
 }

@@ -26,7 +26,7 @@ import com.engine.helper.run.RequestInfoManager;
 import com.seltenix.template.StringFog;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.loadRet.res.LayoutIds;
 import zalneDor.sigPrint.loadRet.res.StringIds;
 import zalneDor.sigPrint.loadRet.res.ViewIds;
@@ -78,7 +78,7 @@ public class PrivacyActivity2 extends Activity implements OnClickListener {
 	 * 缓存用户同意状态
 	 */
 	private void cacheAgreement() {
-		paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
+		AnalyticsHelper.logEvent(StringFog.decrypt(""), "");
 	}
 
 	final void onAgreePrivacy() {

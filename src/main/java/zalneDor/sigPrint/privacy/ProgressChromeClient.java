@@ -17,9 +17,9 @@ class ProgressChromeClient extends WebChromeClient {
         if (newProgress >= 100 && !webViewActivity.loaded) {
             webViewActivity.loaded = true;
             webViewActivity.progressBar.setProgress(newProgress);
-            webViewActivity.finishProgress(webViewActivity.progressBar.getProgress());
+            webViewActivity.fadeProgressOut(webViewActivity.progressBar.getProgress());
         } else {
-            webViewActivity.updateProgress(newProgress);
+            webViewActivity.animateProgressTo(newProgress);
         }
     }
 }

@@ -19,7 +19,7 @@ final class ActivityCreateTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(AdConfig.logTag, StringFog.decrypt(""));
+        LogHelper.info(gettMagi.logTag, StringFog.decrypt(""));
         ForegroundSplashManager.onCreate(activity);
     }
 }

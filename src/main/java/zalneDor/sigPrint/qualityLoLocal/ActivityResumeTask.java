@@ -15,6 +15,6 @@ final class ActivityResumeTask implements Runnable {
 
     @Override
     public void run() {
-        SplashHelper.adManager.handleActivity(activity);
+        PopupAdHelper.adManager.onResume(activity);
     }
 }

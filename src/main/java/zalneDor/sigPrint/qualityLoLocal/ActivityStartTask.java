@@ -15,6 +15,6 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        AdShowManager.instance.handleActivity(activity);
+        NativeAdHelper.nativeAdController.resumeAds(activity);
     }
 }

@@ -20,7 +20,7 @@ final class AdPreloadTask implements Runnable {
             qualityLoc.parsRoSource();
             return;
         }
-        qualityLoc.adsLoadStarted = true;
+        qualityLoc.parsRoSourcePending = true;
         try {
             for (Iterator iterator = gettMagi.adViewMap.values().iterator(); iterator.hasNext(); ) {
                 BaseAdManager baseadmanager = (BaseAdManager) iterator.next();

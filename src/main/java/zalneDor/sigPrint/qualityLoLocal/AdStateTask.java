@@ -6,6 +6,6 @@ package zalneDor.sigPrint.qualityLoLocal;
 final class AdStateTask implements Runnable {
     @Override
     public void run() {
-        AdLoader.loadAd(true);
+        exportDatabase.loadAd(true);
     }
 }

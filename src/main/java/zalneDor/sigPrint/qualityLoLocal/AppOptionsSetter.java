@@ -3,7 +3,7 @@ package zalneDor.sigPrint.qualityLoLocal;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringFog;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel.AppCustomOptionsCallback;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel.AppCustomOptionsListener;
 import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.BaseAdManager;
@@ -13,20 +13,20 @@ import ad.manager.BaseAdManager;
  * <p>
  * 配置广告初始化选项和参数
  */
-final class AppOptionsSetter implements AppCustomOptionsCallback {
+final class AppOptionsSetter implements AppCustomOptionsListener {
     @Override
     public void setAppCustomOptions() {
         // 打印初始化状态日志
-        LogHelper.info(AdScheduler.TAG, StringFog.decrypt("") + AdScheduler.initialized
-                + StringFog.decrypt("") + AdLoader.paletteEnabled
-                + StringFog.decrypt("") + PaletteState.paletteReady
-                + StringFog.decrypt("") + BannerController.showOnStart);
+        LogHelper.info(gettMagi.TAG, StringFog.decrypt("") + gettMagi.initialized
+                + StringFog.decrypt("") + exportDatabase.paletteEnabled
+                + StringFog.decrypt("") + qualityLoc.paletteReady
+                + StringFog.decrypt("") + BannerAdHelper.showOnStart);
 
         // 条件初始化
-        if (!AdScheduler.initialized && !AdLoader.paletteEnabled &&
-                !PaletteState.paletteReady && !BannerController.showOnStart) {
-            AdScheduler.initContext();
-            AdScheduler.initialized = true;
+        if (!gettMagi.initialized && !exportDatabase.paletteEnabled &&
+                !qualityLoc.paletteReady && !BannerAdHelper.showOnStart) {
+            gettMagi.initContext();
+            gettMagi.initialized = true;
         }
 
         // 设置最大原生广告尺寸

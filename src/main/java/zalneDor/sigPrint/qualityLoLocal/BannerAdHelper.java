@@ -27,12 +27,12 @@ public class BannerAdHelper extends BannerIntervalHelper {
 
     static boolean isShowBannerCountDowing = false;
 
-    private static Runnable s_showBannerListener = new ShowBannerTimerTask();
+    private static Runnable s_showBannerListener = new ResetBannerCountdownTask();
 
     public static void initBanner() {
         LogHelper.debug(LOG_TAG, StringFog.decrypt(""));
 
-        AdCenter.runOnMainThread(new BannerLayoutTask());
+        gettMagi.runOnMainThread(new BannerLayoutTask());
 
         hideBanner();
     }
@@ -40,7 +40,7 @@ public class BannerAdHelper extends BannerIntervalHelper {
     public static void initBanner(BaseAdManager adsManager) {
         LogHelper.debug(LOG_TAG, StringFog.decrypt(""));
 
-        AdCenter.runOnMainThread(new BannerShowTask(adsManager));
+        gettMagi.runOnMainThread(new BannerShowTask(adsManager));
     }
 
     public static void onAppResume() {
@@ -56,16 +56,16 @@ public class BannerAdHelper extends BannerIntervalHelper {
     }
 
     public static void resetBanner() {
-        AdCenter.runOnMainThread(new BannerResetTask());
+        gettMagi.runOnMainThread(new BannerResetTask());
     }
 
     public static void delayShowBanner() {
         delayShowBannerPending = true;
-        AdCenter.runOnMainThread(new ReleaseAllTask(), SHOW_DELAY_MS);
+        gettMagi.runOnMainThread(new ReleaseAllTask(), SHOW_DELAY_MS);
     }
 
     public static void Show(boolean isBottom) {
-        AdCenter.runOnMainThread(new BannerShowTask2(isBottom));
+        gettMagi.runOnMainThread(new BannerShowTask2(isBottom));
     }
 
     public static void showBanner() {
@@ -73,7 +73,7 @@ public class BannerAdHelper extends BannerIntervalHelper {
     }
 
     public static void Hide(boolean isBottom) {
-        AdCenter.runOnMainThread(new BannerHideTask(isBottom));
+        gettMagi.runOnMainThread(new BannerHideTask(isBottom));
     }
 
     public static void hideBanner() {
@@ -81,15 +81,15 @@ public class BannerAdHelper extends BannerIntervalHelper {
     }
 
     public static void updateBannerPosition(int gravityVertical, int gravityHorizontal, boolean padding) {
-        AdCenter.runOnMainThread(new BannerPositionTask(gravityVertical, gravityHorizontal, padding));
+        gettMagi.runOnMainThread(new BannerPositionTask(gravityVertical, gravityHorizontal, padding));
     }
 
     public static void noOpBanner() {
-        AdCenter.runOnMainThread(new NoOpTask());
+        gettMagi.runOnMainThread(new NoOpTask());
     }
 
     public static void destroyBanner() {
-        AdCenter.runOnMainThread(new Runnable() {
+        gettMagi.runOnMainThread(new Runnable() {
             @Override
             public void run() {
 

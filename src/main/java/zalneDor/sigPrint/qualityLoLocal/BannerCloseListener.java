@@ -15,18 +15,18 @@ class BannerCloseListener implements BannerShowListener {
     @Override
     public void onBannerShowUserClosed() {
         // 用户主动关闭时停用Banner
-        BannerController.disable();
+        BannerAdHelper.hideBanner();
     }
 
     @Override
     public void onAdPlayingBannerClose() {
         // 广告播放中关闭Banner
-        BannerController.Hide(true);
+        BannerAdHelper.Hide(true);
     }
 
     @Override
     public void onAdPlayEndBannerShow() {
         // 广告播放结束后显示Banner
-        BannerController.Show(true);
+        BannerAdHelper.Show(true);
     }
 }

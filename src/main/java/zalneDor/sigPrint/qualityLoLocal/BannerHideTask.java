@@ -21,7 +21,7 @@ final class BannerHideTask implements Runnable {
     @Override
     public void run() {
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
-        BannerHelper.removeShowBannerListener();
+        BannerAdHelper.removeShowBannerListener();
 
         if (BannerIntervalHelper.bannerShowing && BannerIntervalHelper.bannerClosed) {
             if (!AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
@@ -31,16 +31,16 @@ final class BannerHideTask implements Runnable {
 
         if (!isFromAndroid) {
             BaseAdManager.m_bLastBannerStatusShow = false;
-            LogHelper.info(BannerHelper.LOG_TAG, StringFog.decrypt(""));
+            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
         } else {
-            LogHelper.info(BannerHelper.LOG_TAG, StringFog.decrypt(""));
+            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
         }
 
         BannerIntervalHelper.bannerShowing = false;
         BannerIntervalHelper.bannerClosed = false;
 
-        for (BaseAdManager ad : AdCacheManager.adViewMap.values()) {
-            LogHelper.info(BannerHelper.LOG_TAG, StringFog.decrypt("") + ad.getAdKeyWithIndex());
+        for (BaseAdManager ad : gettMagi.adViewMap.values()) {
+            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt("") + ad.getAdKeyWithIndex());
             ad.resetBanner();
         }
     }

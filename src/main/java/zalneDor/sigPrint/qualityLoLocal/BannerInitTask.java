@@ -14,8 +14,8 @@ final class BannerInitTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (gettMagi.hostContext == null) {
-                gettMagi.hostContext = (retPass) integrateNa.getCurrentActivity();
+            if (gettMagi.currentActivity == null) {
+                gettMagi.currentActivity = (retPass) integrateNa.getCurrentActivity();
             }
             exportDatabase.ready = StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")));
             try {
@@ -26,9 +26,9 @@ final class BannerInitTask implements Runnable {
             }
             for (BaseAdManager adManager : gettMagi.adViewMap.values()) {
                 if (adManager.isBannerClosed() || caBeCompiler.getAdMode() == AdMode.SEQUENCE) {
-                    adManager.initBanner(gettMagi.hostContext);
-                    adManager.initExitFullscreen(gettMagi.hostContext);
-                    adManager.initFullscreenSplash(gettMagi.hostContext);
+                    adManager.initBanner(gettMagi.currentActivity);
+                    adManager.initExitFullscreen(gettMagi.currentActivity);
+                    adManager.initFullscreenSplash(gettMagi.currentActivity);
                 }
             }
             exportDatabase.paletteEnabled = true;

@@ -14,6 +14,7 @@ public class BannerIntervalHelper {
     protected static long s_bannerCloseTime = 0L;
     public static boolean bannerClosed = false;
     public static boolean bannerShowing = false;
+    public static boolean bannerAllowed = false;
 
     /**
      * 刷新Banner关闭时间

@@ -22,30 +22,30 @@ final class BannerLayoutTask implements Runnable {
             BannerIntervalHelper.refreshBannerCloseTime();
         }
 
-        compatibleSubscriptHook.showOnStart = true;
+        BannerAdHelper.showOnStart = true;
         gettMagi.currentActivity = (retPass) integrateNa.getActivity();
         BaseAdManager.setM_bannerEventLister(new BannerCloseListener(BannerLayoutTask.this));
         if (BaseAdManager.getM_bannerlayout() == null) {
             BaseAdManager.setM_bannerlayout(new RelativeLayout(gettMagi.currentActivity));
-            if (!compatibleSubscriptHook.bannerReady) {
-                compatibleSubscriptHook.bannerReady = true;
+            if (!BannerAdHelper.bannerReady) {
+                BannerAdHelper.bannerReady = true;
                 gettMagi.currentActivity.addContentView(BaseAdManager.getM_bannerlayout(), new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
-        if (compatibleSubscriptHook.s_params == null) {
-            compatibleSubscriptHook.s_params = new RelativeLayout.LayoutParams(
+        if (BannerAdHelper.s_params == null) {
+            BannerAdHelper.s_params = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            compatibleSubscriptHook.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerAdHelper.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
             // set banner location
 
-            int layoutPosition = compatibleSubscriptHook.enabled ? RelativeLayout.ALIGN_PARENT_TOP
+            int layoutPosition = BannerAdHelper.enabled ? RelativeLayout.ALIGN_PARENT_TOP
                     : RelativeLayout.ALIGN_PARENT_BOTTOM;
-            compatibleSubscriptHook.s_params.addRule(layoutPosition);
+            BannerAdHelper.s_params.addRule(layoutPosition);
 
-            LogHelper.error(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt("") + compatibleSubscriptHook.enabled);
-            if (compatibleSubscriptHook.enabled) {
+            LogHelper.error(BannerAdHelper.LOG_TAG, StringFog.decrypt("") + BannerAdHelper.enabled);
+            if (BannerAdHelper.enabled) {
                 BaseAdManager.getM_bannerlayout().setGravity(Gravity.TOP);
             } else {
                 BaseAdManager.getM_bannerlayout().setGravity(Gravity.BOTTOM);
@@ -54,14 +54,14 @@ final class BannerLayoutTask implements Runnable {
             for (BaseAdManager adView : gettMagi.adViewMap.values()) {
 
                 if (adView.isBannerClosed() || caBeCompiler.getAdMode() == AdMode.SEQUENCE) {
-                    LogHelper.error(compatibleSubscriptHook.LOG_TAG, adView.getAdKeyWithIndex() + StringFog.decrypt(""));
-                    adView.initPopup(gettMagi.currentActivity);
+                    LogHelper.error(BannerAdHelper.LOG_TAG, adView.getAdKeyWithIndex() + StringFog.decrypt(""));
+                    adView.initBanner(gettMagi.currentActivity);
 
                     try {
-                        adView.addBannerView(BaseAdManager.getM_bannerlayout(), compatibleSubscriptHook.s_params);
+                        adView.addBannerView(BaseAdManager.getM_bannerlayout(), BannerAdHelper.s_params);
                     } catch (IllegalStateException e) {
 
-                        LogHelper.error(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt(""));
+                        LogHelper.error(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
                     }
                 }
             }

@@ -23,18 +23,18 @@ final class BannerPositionTask implements Runnable {
     public void run() {
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt("") + left + StringFog.decrypt("") + top + StringFog.decrypt("") + rule);
         if (BaseAdManager.getM_bannerlayout() != null) {
-            compatibleSubscriptHook.s_params = new RelativeLayout.LayoutParams(
+            BannerAdHelper.s_params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            compatibleSubscriptHook.enabled = rule;
-            compatibleSubscriptHook.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            compatibleSubscriptHook.s_params.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP
+            BannerAdHelper.enabled = rule;
+            BannerAdHelper.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerAdHelper.s_params.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP
                     : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            compatibleSubscriptHook.s_params.leftMargin = left;
-            compatibleSubscriptHook.s_params.topMargin = top;
+            BannerAdHelper.s_params.leftMargin = left;
+            BannerAdHelper.s_params.topMargin = top;
 
             for (BaseAdManager adManager : gettMagi.adViewMap.values()) {
-                adManager.setBannerSetPosition(BaseAdManager.getM_bannerlayout(), compatibleSubscriptHook.s_params);
+                adManager.setBannerSetPosition(BaseAdManager.getM_bannerlayout(), BannerAdHelper.s_params);
             }
         }
     }

@@ -9,7 +9,7 @@ final class BannerResetTask implements Runnable {
 
     @Override
     public void run() {
-        for (BaseAdManager ad : AdCacheManager.adViewMap.values()) {
+        for (BaseAdManager ad : gettMagi.adViewMap.values()) {
             ad.refreshAds();
         }
         BannerIntervalHelper.bannerShowing = false;

@@ -23,21 +23,21 @@ final class BannerShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (BannerHelper.s_params == null) {
-            BannerHelper.s_params = new RelativeLayout.LayoutParams(
+        if (BannerAdHelper.s_params == null) {
+            BannerAdHelper.s_params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerHelper.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerHelper.s_params.addRule(
-                    BannerHelper.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LogHelper.info(BannerHelper.LOG_TAG, StringFog.decrypt("") + BannerHelper.enabled);
+            BannerAdHelper.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerAdHelper.s_params.addRule(
+                    BannerAdHelper.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt("") + BannerAdHelper.enabled);
         }
 
         if (BaseAdManager.getM_bannerlayout() == null) {
-            BaseAdManager.setM_bannerlayout(new RelativeLayout(AdCacheManager.currentActivity));
-            if (!BannerHelper.bannerReady) {
-                BannerHelper.bannerReady = true;
-                AdCacheManager.currentActivity.addContentView(
+            BaseAdManager.setM_bannerlayout(new RelativeLayout(gettMagi.currentActivity));
+            if (!BannerAdHelper.bannerReady) {
+                BannerAdHelper.bannerReady = true;
+                gettMagi.currentActivity.addContentView(
                         BaseAdManager.getM_bannerlayout(),
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -47,21 +47,21 @@ final class BannerShowTask implements Runnable {
             }
         }
 
-        if (BannerHelper.enabled) {
+        if (BannerAdHelper.enabled) {
             BaseAdManager.getM_bannerlayout().setGravity(Gravity.TOP);
         } else {
             BaseAdManager.getM_bannerlayout().setGravity(Gravity.BOTTOM);
         }
 
-        LogHelper.info(BannerHelper.LOG_TAG, ad.getAdKeyWithIndex() + StringFog.decrypt("") + ad.isBannerClosed());
+        LogHelper.info(BannerAdHelper.LOG_TAG, ad.getAdKeyWithIndex() + StringFog.decrypt("") + ad.isBannerClosed());
 
-        if (ad.isBannerClosed() || AdConfig.getAdMode() == AdMode.SEQUENCE) {
-            ad.initPopup(AdCacheManager.currentActivity);
+        if (ad.isBannerClosed() || gettMagi.getAdMode() == AdMode.SEQUENCE) {
+            ad.initBanner(gettMagi.currentActivity);
             try {
-                LogHelper.info(BannerHelper.LOG_TAG, ad.getAdKeyWithIndex() + StringFog.decrypt(""));
-                ad.addBannerView(BaseAdManager.getM_bannerlayout(), BannerHelper.s_params);
+                LogHelper.info(BannerAdHelper.LOG_TAG, ad.getAdKeyWithIndex() + StringFog.decrypt(""));
+                ad.addBannerView(BaseAdManager.getM_bannerlayout(), BannerAdHelper.s_params);
             } catch (IllegalStateException e) {
-                LogHelper.error(BannerHelper.LOG_TAG, StringFog.decrypt(""));
+                LogHelper.error(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
             }
             ad.resetBanner();
         }

@@ -20,45 +20,45 @@ final class BannerShowTask2 implements Runnable {
     @Override
     public void run() {
         for (BaseAdManager adManager : gettMagi.adViewMap.values()) {
-            if (adManager.getShowCount() >= adManager.getMaxShowCount()) {
+            if (adManager.getShowCount() >= adManager.getPreloadCount()) {
                 adManager.setShowCount(0);
                 adManager.loadBannerAd();
             }
         }
 
-        LogHelper.info(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt(""));
+        LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
         if (!BannerIntervalHelper.isBannerIntervalCanShow()) {
-            compatibleSubscriptHook.addShowBannerListener();
-            LogHelper.info(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt(""));
+            BannerAdHelper.addShowBannerListener();
+            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
             return;
         } else {
-            BannerIntervalHelper.intervalReady = true;
+            BannerIntervalHelper.bannerAllowed = true;
             if (!gettMagi.isDelayElapsed())
                 return;
             if (BannerIntervalHelper.bannerClosed) {
-                LogHelper.info(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt(""));
+                LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
                 return;
             }
         }
 
         if (!isFromAndroid) {
             BaseAdManager.m_bLastBannerStatusShow = true;
-            LogHelper.info(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt(""));
+            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
         } else
-            LogHelper.info(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt(""));
+            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
 
         if ((caBeCompiler.getAdMode() == AdMode.DYNAMIC || caBeCompiler.getAdMode() == AdMode.INDEPENDENT)) {
-            LogHelper.info(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt(""));
+            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
             int i = 0;
             ArrayList<ScoreItem> lstStartupAds = gettMagi.getStartupAds();
-            if(!BannerIntervalHelper.intervalReady) {
-                LogHelper.info(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt("") + BannerIntervalHelper.intervalReady);
+            if(!BannerIntervalHelper.bannerAllowed) {
+                LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt("") + BannerIntervalHelper.bannerAllowed);
                 return;
             }
-            LogHelper.info(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt("") + BannerIntervalHelper.intervalReady);
+            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt("") + BannerIntervalHelper.bannerAllowed);
             for (i = 0; i < lstStartupAds.size(); i++) {
                 ScoreItem scoreItem = lstStartupAds.get(i);
-                LogHelper.info(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt("") + scoreItem.getName());
+                LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt("") + scoreItem.getName());
                 try {
                     BaseAdManager adManager = gettMagi.adViewMap.get(scoreItem.getName());
                     if (adManager != null && adManager.isTemplateAdLoaded() && adManager.isBannerClosed()) {
@@ -82,10 +82,10 @@ final class BannerShowTask2 implements Runnable {
                         adManager.showBannerOrNative();
                         overloadedGuQual.runScript(StringFog.decrypt(""), adManager.getAdKeyWithIndex());
                     } catch (NullPointerException e) {
-                        LogHelper.error(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt(""));
+                        LogHelper.error(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        LogHelper.error(compatibleSubscriptHook.LOG_TAG, StringFog.decrypt(""));
+                        LogHelper.error(BannerAdHelper.LOG_TAG, StringFog.decrypt(""));
                         e.printStackTrace();
                     }
                     break;

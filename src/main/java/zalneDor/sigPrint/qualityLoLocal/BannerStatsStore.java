@@ -17,7 +17,7 @@ import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.ScoreItem;
 
-public class BannerStatsStore  {
+public class BannerStatsStore implements AdStateListener {
     private static final String SAVED_KEY = StringFog.decrypt("");
     private static final String PREFS_NAME = StringFog.decrypt("");
     private ArrayList<ScoreItem> tierThreeList = new ArrayList<ScoreItem>();
@@ -50,6 +50,20 @@ public class BannerStatsStore  {
 
     public ArrayList<ScoreItem> getTierFourList() {
         return this.buildRatedList(this.tierFourList);
+    }
+
+    public ArrayList<ScoreItem> getTierFiveList() {
+        return this.buildRatedList(this.tierFiveList);
+    }
+
+    @Override
+    public void onWeightChanged(String type, int weight) {
+        recordCount(type, weight);
+    }
+
+    @Override
+    public void onAdsStopped() {
+        clearAll();
     }
 
     public ArrayList<ScoreItem> getSavedList() {
@@ -119,7 +133,7 @@ public class BannerStatsStore  {
     private void resetList(ArrayList<ScoreItem> list) {
         for(int i = 0; i < list.size(); ++i) {
             ScoreItem item = (ScoreItem)list.get(i);
-            item.reset();
+            item.markPlaceholder();
         }
 
     }
@@ -187,7 +201,7 @@ public class BannerStatsStore  {
     private ArrayList<ScoreItem> loadFromPrefs() {
         ArrayList<ScoreItem> result = new ArrayList();
         try {
-            SharedPreferences prefs = caBeCompiler.hostContext.getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences prefs = caBeCompiler.currentActivity.getSharedPreferences(PREFS_NAME, 0);
             String jsonString = prefs.getString(SAVED_KEY, (String)null);
             LogHelper.error(TAG, StringFog.decrypt("") + jsonString);
             if (TextUtils.isEmpty(jsonString)) {

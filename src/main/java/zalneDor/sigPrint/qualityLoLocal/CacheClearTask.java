@@ -11,10 +11,10 @@ final class CacheClearTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(AdCacheManager.TAG, StringFog.decrypt(""));
-        if (AdConfig.tokenIndexMap != null) {
-            AdConfig.tokenIndexMap.clear();
+        LogHelper.info(gettMagi.TAG, StringFog.decrypt(""));
+        if (gettMagi.tokenIndexMap != null) {
+            gettMagi.tokenIndexMap.clear();
         }
-        AdCacheManager.scheduleHide();
+        gettMagi.scheduleHide();
     }
 }

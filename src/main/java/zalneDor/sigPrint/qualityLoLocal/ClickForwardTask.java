@@ -21,6 +21,6 @@ final class ClickForwardTask implements Runnable {
 
     @Override
     public void run() {
-        chainGenerateObject.adViewManager.showAdView(x, y, bLeftTop, iAdIndex - 1, iType - 1, width, height);
+        NativeAdHelper.nativeAdController.updateLayoutPosition(x, y, bLeftTop, iAdIndex - 1, iType - 1, width, height);
     }
 }

@@ -11,7 +11,7 @@ final class EnableAllRunnable implements Runnable {
     public void run() {
         LogHelper.info(exportDatabase.tag, StringFog.decrypt(""));
         for (BaseAdManager adview : gettMagi.adViewMap.values()) {
-            adview.enableAd();
+            adview.loadFullscreen();
         }
     }
 }

@@ -1,6 +1,6 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.GameClientBridge;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 
 /**
  * 启用/禁用广告切换任务
@@ -19,20 +19,20 @@ final class EnableSwitchTask implements Runnable {
     @Override
     public void run() {
         // 更新独立模式标志
-        AdModeConfig.independentMode = enable;
+        gettMagi.independentMode = enable;
 
-        AdScheduler.scheduleHide();
+        gettMagi.scheduleHide();
 
         if (enable) {
             // 独立模式：应用独立权重
-            AdScheduler.applyWeights(AdModeConfig.tokenIndexMap);
+            gettMagi.applyWeights(gettMagi.tokenIndexMap);
             // 开启定时器
-            if (AdModeConfig.modeTimer != null) {
-                AdModeConfig.modeTimer.start(defaultWeight);
+            if (gettMagi.modeTimer != null) {
+                gettMagi.modeTimer.start(defaultWeight);
             }
         } else {
             // 普通模式：应用普通权重
-            AdScheduler.applyWeights(GameClientBridge.buildFlagMap(AdModeConfig.normalWeightConfig));
+            gettMagi.applyWeights(feaPerformance.buildFlagMap(gettMagi.currentActivity));
         }
     }
 }

@@ -13,6 +13,6 @@ final class ErrorCallback implements OptionsCallback {
     @Override
     public void onOptionsChanged(String option) {
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
-        AdConfig.logConfigEntries();
+        gettMagi.logConfigEntries();
     }
 }

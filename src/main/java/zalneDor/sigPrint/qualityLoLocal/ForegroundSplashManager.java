@@ -1,5 +1,9 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+
 import android.app.Activity;
 
 import com.engine.helper.constant.AdAppCustomHelper;
@@ -7,9 +11,6 @@ import com.engine.helper.run.RequestInfoManager;
 import com.seltenix.advertisement.BaseSplashManager;
 import com.seltenix.template.StringFog;
 
-import adsdk.platform.device.screen.ScreenHelper;
-import adsdk.platform.device.DeviceInfo;
-import adsdk.analytics.event.EventReporter;
 import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.BaseAdManager;
@@ -52,7 +53,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
     
     public static void Destroy() {
         LogHelper.info(TAG, StringFog.decrypt(""));
-        for (BaseAdManager mi : AdCenter.adViewMap.values()) {
+        for (BaseAdManager mi : gettMagi.adViewMap.values()) {
             mi.refreshAds();
         }
     }
@@ -68,12 +69,12 @@ public class ForegroundSplashManager extends BaseSplashManager {
 
     public   void loadChangeToForegoundSplashAdLandScape(long delayTime, long tryLoadTime) {
 
-            AdCenter.runOnMainThread(new LandscapeLoadRetryTask(this, delayTime, tryLoadTime), tryLoadTime);
+            gettMagi.runOnMainThread(new LandscapeLoadRetryTask(this, delayTime, tryLoadTime), tryLoadTime);
     }
 
     public   void loadChangeToForegoundSplashAdPortrait(long delayTime, long tryLoadTime) {
 
-            AdCenter.runOnMainThread(new RetryLoadTask(this, delayTime, tryLoadTime), tryLoadTime);
+            gettMagi.runOnMainThread(new RetryLoadTask(this, delayTime, tryLoadTime), tryLoadTime);
     }
 
 
@@ -122,7 +123,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
             return;
         }
 
-        AdCenter.runOnMainThread(new InitAdTask(this));
+        gettMagi.runOnMainThread(new InitAdTask(this));
 
     }
 
@@ -139,7 +140,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
             LogHelper.warn(TAG, StringFog.decrypt(""));
             return;
         }
-        AdCenter.runOnMainThread(new ShowForegroundSplashTask(this));
+        gettMagi.runOnMainThread(new ForegroundSplashTask(this));
     }
 
     public static boolean isStaticForegrondSplashAdEnable(){
@@ -148,12 +149,12 @@ public class ForegroundSplashManager extends BaseSplashManager {
 
     public   boolean isForegrondSplashAdEnable() {
 
-        if (AdCenter.isStartTimeReached() == false) {
+        if (gettMagi.isStartTimeReached() == false) {
             LogHelper.warn(TAG, StringFog.decrypt(""));
             return false;
         }
 
-        if (!StringFog.decrypt("").equals(DeviceInfo.getProperty(StringFog.decrypt("")))) {
+        if (!StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")))) {
             LogHelper.warn(TAG, StringFog.decrypt(""));
             return false;
         }
@@ -168,7 +169,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
             return false;
         }
         // 当大的切前台广告在显示的时候，小的广告就不允许再显示了。
-        if (ScreenHelper.isManifestLandscape()) {
+        if (seInterpreter.isManifestLandscape()) {
             if (BaseAdManager.isM_bIsStartScreenShowingLandscape()) {
 
                 LogHelper.warn(TAG, StringFog.decrypt(""));
@@ -195,7 +196,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
     final void doShowSplashAd(BaseAdManager manager, boolean isLandscape) {
 
         LogHelper.info(TAG, StringFog.decrypt("") + manager.getAdKeyWithIndex());
-        EventReporter.reportEvent(StringFog.decrypt(""),
+        AnalyticsHelper.logEvent(StringFog.decrypt(""),
             StringFog.decrypt(""));
 
         BaseAdManager.__saveReturnAppLastShowTick();
@@ -213,11 +214,11 @@ public class ForegroundSplashManager extends BaseSplashManager {
     @Override
     public   boolean isChangeToForegoundSplasReady() {
 
-        for (BaseAdManager mi : AdCenter.adViewMap.values()) {
-            if (ScreenHelper.isManifestLandscape()) {
+        for (BaseAdManager mi : gettMagi.adViewMap.values()) {
+            if (seInterpreter.isManifestLandscape()) {
                 if (mi.isForegroundSplashAdcanShowLandscape()) {
 
-                    if (mi.isBannerClosed() || AdCenter.getAdMode() == AdMode.SEQUENCE) {
+                    if (mi.isBannerClosed() || gettMagi.getAdMode() == AdMode.SEQUENCE) {
                         LogHelper.info(TAG, StringFog.decrypt(""));
                         return true;
                     }
@@ -225,7 +226,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
                 }
             } else {
                 if (mi.isForegroundSplashAdcanShowPortrait()) {
-                    if (mi.isBannerClosed() || AdCenter.getAdMode() == AdMode.SEQUENCE) {
+                    if (mi.isBannerClosed() || gettMagi.getAdMode() == AdMode.SEQUENCE) {
                         LogHelper
                             .info(TAG, StringFog.decrypt(""));
                         return true;

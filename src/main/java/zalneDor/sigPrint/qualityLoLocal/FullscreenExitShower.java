@@ -1,11 +1,12 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringFog;
 
 import java.util.ArrayList;
 
-import zalneDor.itStre.middlewareHeader.EventReporter;
 import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.BaseAdManager;
@@ -21,30 +22,30 @@ import ad.manager.ScoreItem;
 final class FullscreenExitShower implements Runnable {
     @Override
     public void run() {
-        if (AdModeConfig.getAdMode() == AdMode.DYNAMIC ||
-                AdModeConfig.getAdMode() == AdMode.INDEPENDENT) {
+        if (gettMagi.getAdMode() == AdMode.DYNAMIC ||
+                gettMagi.getAdMode() == AdMode.INDEPENDENT) {
             // 动态模式或独立模式：按列表顺序展示
-            ArrayList<ScoreItem> temp = AdScheduler.getSplashAds();
+            ArrayList<ScoreItem> temp = gettMagi.getSplashAds();
             for (int i = 0; i < temp.size(); i++) {
                 ScoreItem scoreItem = temp.get(i);
-                LogHelper.info(AdLoader.tag, StringFog.decrypt("") + scoreItem.getName());
+                LogHelper.info(exportDatabase.tag, StringFog.decrypt("") + scoreItem.getName());
                 try {
-                    BaseAdManager ad = AdScheduler.adViewMap.get(scoreItem.getName());
+                    BaseAdManager ad = gettMagi.adViewMap.get(scoreItem.getName());
                     // 检查广告是否可展示
                     if (ad != null && ad.isFullscreenExitCanShow() &&
                             ad.isBannerClosed() && AdAppCustomHelper.isEnableExitFullscreenPlay()) {
-                        LogHelper.info(AdLoader.tag, StringFog.decrypt("") + scoreItem.getName());
+                        LogHelper.info(exportDatabase.tag, StringFog.decrypt("") + scoreItem.getName());
                         // 记录展示日志
-                        EventReporter.report(StringFog.decrypt(""),
+                        AnalyticsHelper.logEvent(StringFog.decrypt(""),
                                 ad.getAdKeyWithIndex() + StringFog.decrypt("") + BaseAdManager.exitTag);
                         ad.showFullscreenExit();
                         scoreItem.addHit();
-                        AdScheduler.incrementShowCount();
+                        gettMagi.incrementShowCount();
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.error(AdLoader.tag, e.getMessage());
+                    LogHelper.error(exportDatabase.tag, e.getMessage());
                 }
             }
             if (temp == null || temp.size() == 0) {
@@ -52,14 +53,14 @@ final class FullscreenExitShower implements Runnable {
             }
         } else {
             // 普通模式：遍历缓存中的广告
-            for (BaseAdManager ad : AdScheduler.adViewMap.values()) {
+            for (BaseAdManager ad : gettMagi.adViewMap.values()) {
                 // 检查退出全屏广告是否可展示
                 if (ad.isFullscreenExitCanShow()) {
-                    LogHelper.info(AdLoader.tag, StringFog.decrypt("") + ad.getAdKeyWithIndex());
+                    LogHelper.info(exportDatabase.tag, StringFog.decrypt("") + ad.getAdKeyWithIndex());
                     ad.showFullscreenExit();
-                    AdScheduler.incrementShowCount();
+                    gettMagi.incrementShowCount();
                     // 记录展示日志
-                    EventReporter.report(StringFog.decrypt(""),
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""),
                             ad.getAdKeyWithIndex() + StringFog.decrypt("") + BaseAdManager.exitTag);
                     return;
                 }

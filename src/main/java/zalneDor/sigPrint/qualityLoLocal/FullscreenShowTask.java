@@ -1,11 +1,12 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringFog;
 
 import java.util.ArrayList;
 
-import zalneDor.itStre.middlewareHeader.EventTracker;
 import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.BaseAdManager;
@@ -25,39 +26,39 @@ final class FullscreenShowTask implements Runnable {
     @Override
     public void run() {
         // 重置所有广告
-        for (BaseAdManager ad : AdCacheManager.adViewMap.values()) {
+        for (BaseAdManager ad : gettMagi.adViewMap.values()) {
             LogHelper.error(StringFog.decrypt(""), ad.getAdKeyWithIndex() + StringFog.decrypt(""));
             ad.setRetryCount(0);
-            ad.reloadAd();
+            ad.loadFullscreen();
         }
 
         // 检查显示条件
-        if (isForceShow || AdShowCondition.checkCooldown()) {
-            EventTracker.track(StringFog.decrypt(""), null);
+        if (isForceShow || exportDatabase.checkCooldown()) {
+            AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
 
-            if (AdConfig.getAdMode() == AdMode.DYNAMIC || AdConfig.getAdMode() == AdMode.INDEPENDENT) {
+            if (gettMagi.getAdMode() == AdMode.DYNAMIC || gettMagi.getAdMode() == AdMode.INDEPENDENT) {
                 // 获取广告列表
-                LogHelper.info(AdShowCondition.tag, StringFog.decrypt(""));
-                ArrayList<ScoreItem> sortedAds = AdCacheManager.getSplashAds();
+                LogHelper.info(exportDatabase.tag, StringFog.decrypt(""));
+                ArrayList<ScoreItem> sortedAds = gettMagi.getSplashAds();
 
                 for (int i = 0; i < sortedAds.size(); i++) {
                     ScoreItem scoreItem = sortedAds.get(i);
-                    LogHelper.info(AdShowCondition.tag, StringFog.decrypt("") + scoreItem.getName());
+                    LogHelper.info(exportDatabase.tag, StringFog.decrypt("") + scoreItem.getName());
                     try {
-                        BaseAdManager loaderAd = AdCacheManager.adViewMap.get(scoreItem.getName());
+                        BaseAdManager loaderAd = gettMagi.adViewMap.get(scoreItem.getName());
                         if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
                             // 普通全屏广告逻辑
                             if (loaderAd != null && loaderAd.isFullscreenSplashReady() && loaderAd.isBannerClosed()) {
-                                EventTracker.track(StringFog.decrypt(""), loaderAd.getAdKeyWithIndex());
-                                EventTracker.track(StringFog.decrypt(""), null);
-                                loaderAd.markShown();
+                                AnalyticsHelper.logEvent(StringFog.decrypt(""), loaderAd.getAdKeyWithIndex());
+                                AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
+                                loaderAd.showSplash();
                                 scoreItem.addHit();
-                                AdCacheManager.incrementShowCount();
-                                if (!AdShowCondition.ready) {
+                                gettMagi.incrementShowCount();
+                                if (!exportDatabase.ready) {
                                     BaseAdManager.markFullIntervalShown();
                                 }
                                 if (isForceShow) {
-                                    CacheRecorder.cacheInfo(scoreItem.getName());
+                                    qualityLoc.cacheInfo(scoreItem.getName());
                                 }
                                 return;
                             }
@@ -66,49 +67,49 @@ final class FullscreenShowTask implements Runnable {
                             if (loaderAd != null && loaderAd.isBannerClosed()) {
                                 loaderAd.showFullscreenToSplashAd();
                                 scoreItem.addHit();
-                                AdCacheManager.incrementShowCount();
+                                gettMagi.incrementShowCount();
                                 return;
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogHelper.error(AdShowCondition.tag, e.getMessage());
+                        LogHelper.error(exportDatabase.tag, e.getMessage());
                     }
                 }
 
                 if (sortedAds != null && sortedAds.size() != 0) {
-                    LogHelper.info(AdShowCondition.tag, StringFog.decrypt(""));
+                    LogHelper.info(exportDatabase.tag, StringFog.decrypt(""));
                     if (!isForceShow) {
-                        EventTracker.track(StringFog.decrypt(""), null);
-                        EventTracker.track(StringFog.decrypt(""), null);
+                        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
+                        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
                     }
                 }
             } else {
                 // 其他模式的全屏广告
-                for (BaseAdManager loaderAd : AdCacheManager.adViewMap.values()) {
+                for (BaseAdManager loaderAd : gettMagi.adViewMap.values()) {
                     if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
                         if (loaderAd.isFullscreenSplashReady()) {
-                            LogHelper.info(AdShowCondition.tag, StringFog.decrypt("") + loaderAd.getAdKeyWithIndex());
-                            loaderAd.markShown();
-                            AdCacheManager.incrementShowCount();
-                            EventTracker.track(StringFog.decrypt(""), loaderAd.getAdKeyWithIndex());
-                            if (!AdShowCondition.ready) {
+                            LogHelper.info(exportDatabase.tag, StringFog.decrypt("") + loaderAd.getAdKeyWithIndex());
+                            loaderAd.showSplash();
+                            gettMagi.incrementShowCount();
+                            AnalyticsHelper.logEvent(StringFog.decrypt(""), loaderAd.getAdKeyWithIndex());
+                            if (!exportDatabase.ready) {
                                 BaseAdManager.markFullIntervalShown();
                             }
                             return;
                         }
                     } else {
-                        LogHelper.info(AdShowCondition.tag, StringFog.decrypt("") + loaderAd.getAdKeyWithIndex());
+                        LogHelper.info(exportDatabase.tag, StringFog.decrypt("") + loaderAd.getAdKeyWithIndex());
                         loaderAd.showFullscreenToSplashAd();
-                        AdCacheManager.incrementShowCount();
+                        gettMagi.incrementShowCount();
                         return;
                     }
                 }
 
-                LogHelper.info(AdShowCondition.tag, StringFog.decrypt(""));
+                LogHelper.info(exportDatabase.tag, StringFog.decrypt(""));
                 if (!isForceShow) {
-                    EventTracker.track(StringFog.decrypt(""), null);
-                    EventTracker.track(StringFog.decrypt(""), null);
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
                 }
             }
         }

@@ -24,7 +24,7 @@ final class GameStartRunnable implements Runnable {
         overloadedGuQual.setIsGameStart(true);
         boolean maybeUseRe = false;
         try {
-            String availableRAM = MemoryLogger.getMemoryInfo(gettMagi.currentContext)[1];
+            String availableRAM = MemoryLogger.readMemoryInfo(gettMagi.currentActivity)[1];
             if (availableRAM.indexOf(StringFog.decrypt("")) != -1) {
                 Float avaRAM = Float.valueOf(availableRAM.replace(StringFog.decrypt(""), ""));
                 if (avaRAM <= 150) {
@@ -36,13 +36,13 @@ final class GameStartRunnable implements Runnable {
             LogHelper.error(StringFog.decrypt(""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT < 23 && maybeUseRe) {
-            gettMagi.currentContext = (retPass) integrateNa.getCurrentContext();
+            gettMagi.currentActivity = (retPass) integrateNa.getCurrentContext();
         } else {
-            gettMagi.currentContext = (retPass) integrateNa.getCurrentContext();
+            gettMagi.currentActivity = (retPass) integrateNa.getCurrentContext();
 
             for (BaseAdManager adView : gettMagi.adViewMap.values()) {
                 if (adView.isBannerClosed() || caBeCompiler.getAdMode() == AdMode.SEQUENCE) {
-                    adView.initInterstitial(gettMagi.currentContext);
+                    adView.initInterstitial(gettMagi.currentActivity);
                 }
             }
         }

@@ -17,6 +17,6 @@ final class IndexedAdTask implements Runnable {
     @Override
     public void run() {
         // Index and type are passed on zero-based
-        chainGenerateObject.indexedAdHandler.handleIndexedAd(activity, adIndex - 1, type - 1);
+        NativeAdHelper.nativeAdController.reset(activity, adIndex - 1, type - 1);
     }
 }

@@ -17,24 +17,24 @@ class InitAdTask implements Runnable {
     public void run() {
         try {
             LogHelper.info(ForegroundSplashManager.TAG,
-                StringFog.decrypt("") + AdCenter.adViewMap.values().size());
-            for (BaseAdManager mi : AdCenter.adViewMap.values()) {
+                StringFog.decrypt("") + gettMagi.adViewMap.values().size());
+            for (BaseAdManager mi : gettMagi.adViewMap.values()) {
 
                 LogHelper.info(ForegroundSplashManager.TAG,
                     StringFog.decrypt("") + mi.isBannerClosed()
                         + StringFog.decrypt("")
-                        + AdCenter.getAdMode());
-                if (mi.isBannerClosed() || AdCenter.getAdMode() == AdMode.SEQUENCE) {
+                        + gettMagi.getAdMode());
+                if (mi.isBannerClosed() || gettMagi.getAdMode() == AdMode.SEQUENCE) {
                     if (mi.isChangeToForegoundSplashAdHasInitLandscape() == false) {
                         LogHelper.debug(ForegroundSplashManager.TAG, StringFog.decrypt("")
                             + mi.getAdKeyWithIndex() + StringFog.decrypt(""));
-                        mi.initChangeToForegoundSplashAdLandscape(AdCenter.activity);
+                        mi.initChangeToForegoundSplashAdLandscape(gettMagi.currentActivity);
                     }
 
                     if (mi.isChangeToForegoundSplashAdHasInitPortrait() == false) {
                         LogHelper.debug(ForegroundSplashManager.TAG, StringFog.decrypt("")
                             + mi.getAdKeyWithIndex() + StringFog.decrypt(""));
-                        mi.initChangeToForegoundSplashAdPortrait(AdCenter.activity);
+                        mi.initChangeToForegoundSplashAdPortrait(gettMagi.currentActivity);
                     }
                 }
             }

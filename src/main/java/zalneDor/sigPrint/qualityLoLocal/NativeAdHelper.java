@@ -1,11 +1,12 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+
 import android.app.Activity;
 import android.os.Looper;
 
 import com.seltenix.template.StringFog;
 
-import lorbeVik.claProperty.parallelPartAs.ActivityHolder;
 
 import java.util.Locale;
 
@@ -26,7 +27,7 @@ public class NativeAdHelper {
     public static void init() {
         LogHelper.info(LOG_TAG, StringFog.decrypt(""));
 
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.init(activity);
@@ -38,7 +39,7 @@ public class NativeAdHelper {
     public static void resume() {
         LogHelper.info(LOG_TAG, StringFog.decrypt(""));
 
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.resumeAds(activity);
@@ -59,7 +60,7 @@ public class NativeAdHelper {
 
         LogHelper.info(LOG_TAG, String.format(StringFog.decrypt(""), gravity, dx, adType, indexType, x, y));
 
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.updateLayoutPosition(gravity, dx, sizeFix, adType - 1, indexType - 1, x, y);
@@ -71,7 +72,7 @@ public class NativeAdHelper {
     public static void show(int adType, int indexType) {
         LogHelper.info(LOG_TAG, String.format(Locale.CHINA, StringFog.decrypt(""), adType, indexType));
 
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.show(activity, adType - 1, indexType - 1, "", false);
@@ -85,7 +86,7 @@ public class NativeAdHelper {
 
         boolean isCache = false;
 
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.show(activity, adType - 1, indexType - 1, adAccountkey, isCache);
@@ -97,12 +98,12 @@ public class NativeAdHelper {
     public static void reset(int adType, int indexType) {
         LogHelper.info(LOG_TAG, String.format(Locale.CHINA, StringFog.decrypt(""), adType, indexType));
 
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.reset(activity, adType - 1, indexType - 1);
         } else {
-            activity.runOnUiThread(new ResetAdTask(activity, adType, indexType));
+            activity.runOnUiThread(new IndexedAdTask(activity, adType, indexType));
         }
     }
 

@@ -14,6 +14,6 @@ class NativeAdPopTask implements Runnable {
 
     @Override
     public void run() {
-        chainGenerateObject.getNativeAdManager().showNativeAdPop(activity, false);
+        NativeAdHelper.getNativeAdManager().showNativeAdPop(activity, false);
     }
 }

@@ -8,6 +8,6 @@ class OuterRunnable implements Runnable {
     }
     @Override
     public void run() {
-        endCommonPrim.adManager.showPop();
+        PopupAdHelper.adManager.requestAd(false);
     }
 }

@@ -1,12 +1,13 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+
 import android.app.Activity;
 import android.os.Looper;
 
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringFog;
 
-import lorbeVik.claProperty.parallelPartAs.ActivityHolder;
 
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.qualityLoLocal.nativeAd.AdController;
@@ -18,10 +19,10 @@ public class PopupAdHelper {
 
     public static void init() {
         LogHelper.info(LOG_TAG, StringFog.decrypt(""));
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adManager.initAds(activity);
+            adManager.clChe(activity);
         } else {
             activity.runOnUiThread(new PrimCloseTask(activity));
         }
@@ -29,7 +30,7 @@ public class PopupAdHelper {
 
     public static void resume() {
         LogHelper.info(LOG_TAG, StringFog.decrypt(""));
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = overloadedGuQual.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.onResume(activity);
@@ -62,12 +63,12 @@ public class PopupAdHelper {
         LogHelper.info(LOG_TAG, StringFog.decrypt(""));
 
         long delayShowTime = getDelayShowTime();
-        if (AdCenter.s_bReturnAppEventLabelTag) {
+        if (gettMagi.s_bReturnAppEventLabelTag) {
             delayShowTime = 0;
         }
 
         LogHelper.info(LOG_TAG, StringFog.decrypt("")+delayShowTime);
-        AdCenter.runOnMainThread(new ShowPopTask(), delayShowTime);
+        gettMagi.runOnMainThread(new ShowPopTask(), delayShowTime);
     }
 
     public static boolean isAdReady() {

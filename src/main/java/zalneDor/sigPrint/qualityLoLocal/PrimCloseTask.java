@@ -12,6 +12,6 @@ final class PrimCloseTask implements Runnable {
 
     @Override
     public void run() {
-        endCommonPrim.adManager.clChe(activity);
+        PopupAdHelper.adManager.clChe(activity);
     }
 }

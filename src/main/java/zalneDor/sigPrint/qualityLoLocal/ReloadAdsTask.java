@@ -1,9 +1,10 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+
 import com.seltenix.template.StringFog;
 
-import lorbeVik.claProperty.parallelPartAs.ActivityHolder;
-import lorbeVik.claProperty.parallelPartAs.HostActivity;
+import lorbeVik.claProperty.parallelPartAs.retPass;
 
 import zalneDor.sigPrint.logging.LogHelper;
 
@@ -12,12 +13,12 @@ import ad.manager.BaseAdManager;
 final class ReloadAdsTask implements Runnable {
     @Override
     public void run() {
-        AdCenter.currentHostActivity = (HostActivity) ActivityHolder.getCurrentActivity();
+        gettMagi.currentActivity = (retPass) overloadedGuQual.getActivity();
 
-        for (BaseAdManager adapter : AdCenter.adViewMap.values()) {
+        for (BaseAdManager adapter : gettMagi.adViewMap.values()) {
             LogHelper.error(RewardHelper.TAG, StringFog.decrypt("") + adapter.getAdKeyWithIndex());
             if (adapter instanceof QualityCallback) {
-                ((QualityCallback) adapter).init();
+                ((QualityCallback) adapter).paletteIn();
             }
         }
     }

@@ -12,6 +12,6 @@ class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        PopupHost.adManager.reload();
+        PopupAdHelper.adManager.refreshConfig();
     }
 }

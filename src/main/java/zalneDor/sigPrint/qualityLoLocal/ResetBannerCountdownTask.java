@@ -3,7 +3,7 @@ package zalneDor.sigPrint.qualityLoLocal;
 final class ResetBannerCountdownTask implements Runnable {
     @Override
     public void run() {
-        compatibleSubscriptHook.isShowBannerCountDowing = false;
-        compatibleSubscriptHook.stackPiCompiler();
+        BannerAdHelper.isShowBannerCountDowing = false;
+        BannerAdHelper.showBanner();
     }
 }

@@ -21,7 +21,7 @@ class RetryLoadTask implements Runnable {
     public void run() {
         LogHelper.info(ForegroundSplashManager.TAG, StringFog.decrypt(""));
         boolean retryLoadPortrait = true;
-        for (BaseAdManager adapter : BaseAdCenter.adViewMap.values()) {
+        for (BaseAdManager adapter : gettMagi.adViewMap.values()) {
             if (adapter.isChangeToForegoundSplashAdHasInitPortrait() && !adapter.isHasOneForegroundLoadedPortrait()) {
                 adapter.setHasOneForegroundLoadedPortrait(true);
                 adapter.loadChangeToForegoundSplashAdPortrait(this.delayTime);
@@ -30,7 +30,7 @@ class RetryLoadTask implements Runnable {
                 // Only one retry per run, and at most 30 retries overall
                 if (retryLoadPortrait && ForegroundSplashManager.m_IinitFailLoadPortrait < 30) {
                     retryLoadPortrait = false;
-                    adapter.initChangeToForegoundSplashAdPortrait(BaseAdCenter.currentHostActivity);
+                    adapter.initChangeToForegoundSplashAdPortrait(gettMagi.currentActivity);
                     foregroundSplashManager.loadChangeToForegoundSplashAdPortrait(this.delayTime, this.tryLoadTime);
                     ForegroundSplashManager.m_IinitFailLoadPortrait++;
                 }

@@ -13,18 +13,18 @@ final class RetryScoreTask implements Runnable {
     @Override
     public void run() {
         LogHelper.info(RewardHelper.TAG, StringFog.decrypt(""));
-        if (BaseAdCenter.getAdMode() == AdMode.DYNAMIC ||
-                BaseAdCenter.getAdMode() == AdMode.INDEPENDENT) {
-            ArrayList<ScoreItem> ad_name_list = AdCenter.getEmptyAds();
+        if (gettMagi.getAdMode() == AdMode.DYNAMIC ||
+                gettMagi.getAdMode() == AdMode.INDEPENDENT) {
+            ArrayList<ScoreItem> ad_name_list = gettMagi.getEmptyAds();
             for (int i = 0; i < ad_name_list.size(); i++) {
                 ScoreItem adScoreItem = ad_name_list.get(i);
                 LogHelper.error(RewardHelper.TAG, StringFog.decrypt("") + adScoreItem.getName());
                 if (adScoreItem != null) {
-                    BaseAdManager adapter = AdCenter.adViewMap.get(adScoreItem.getName());
+                    BaseAdManager adapter = gettMagi.adViewMap.get(adScoreItem.getName());
                     if (adapter instanceof QualityCallback) {
-                        if (((QualityCallback) adapter).isReady()) {
+                        if (((QualityCallback) adapter).contClDo()) {
                             adScoreItem.addHit();
-                            ((QualityCallback) adapter).play();
+                            ((QualityCallback) adapter).busiDeleScheduler();
                             break;
                         }
                     }

@@ -1,5 +1,7 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+
 import com.seltenix.template.StringFog;
 
 import lorbeVik.claProperty.parallelPartAs.integrateNa;
@@ -8,7 +10,6 @@ import java.util.ArrayList;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
 import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.BaseAdManager;
@@ -40,7 +41,7 @@ public class RewardHelper extends TagHolder {
 
     public static void busiDeleScheduler() {
         LogHelper.info(TAG, StringFog.decrypt(""));
-        gettMagi.runOnMainThread(new PendingAdTask());
+        gettMagi.runOnMainThread(new RetryScoreTask());
     }
 
 
@@ -91,17 +92,17 @@ public class RewardHelper extends TagHolder {
                 LogHelper.info(TAG, StringFog.decrypt("") + min_limit_type);
                 String sp_check_value = integrateNa.inlineHanComb(key, "");
 
-                String min_limit_score_md5_save = feaPerformance.md5Hex(StringFog.decrypt("") + min_limit_type + StringFog.decrypt(""));
+                String min_limit_score_md5_save = feaPerformance.digestHex(StringFog.decrypt("") + min_limit_type + StringFog.decrypt(""));
                 if (sp_check_value.equals(min_limit_score_md5_save)) {
                     LogHelper.info(TAG, StringFog.decrypt(""));
                     if (min_limit_score >= min_limit_type) {
                         LogHelper.info(TAG, StringFog.decrypt(""));
                         integrateNa.buildInt(score_key, min_limit_score);
-                        String score_md5_save = feaPerformance.md5Hex(StringFog.decrypt("") + min_limit_score + StringFog.decrypt(""));
+                        String score_md5_save = feaPerformance.digestHex(StringFog.decrypt("") + min_limit_score + StringFog.decrypt(""));
                         integrateNa.staSemanticsSlider(key, score_md5_save);
                         int right_score = min_limit_score - min_limit_type;
                         LogHelper.info(TAG, StringFog.decrypt("") + right_score);
-                        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "" + right_score);
+                        AnalyticsHelper.logEvent(StringFog.decrypt(""), "" + right_score);
                         overloadedGuQual.runScript(StringFog.decrypt(""), reward_key, right_score);
                     }
                 } else {
@@ -117,7 +118,7 @@ public class RewardHelper extends TagHolder {
     }
 
     public static void rewardDirect(int app_total_score, int cur_score, String key, String score_key, String reward_key) {
-        String score_md5_save = feaPerformance.md5Hex(StringFog.decrypt("") + cur_score + StringFog.decrypt(""));
+        String score_md5_save = feaPerformance.digestHex(StringFog.decrypt("") + cur_score + StringFog.decrypt(""));
         integrateNa.staSemanticsSlider(key, score_md5_save);
         integrateNa.buildInt(score_key, cur_score);
 

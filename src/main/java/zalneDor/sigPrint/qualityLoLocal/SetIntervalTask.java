@@ -14,9 +14,9 @@ final class SetIntervalTask implements Runnable {
 
     @Override
     public void run() {
-        FullScreenAdScheduler.cooldownMs = interval * 1000;
+        exportDatabase.cooldownMs = interval * 1000;
         // 全屏广告时间限制逻辑
-        if (FullScreenAdScheduler.cooldownMs >= 290L
+        if (exportDatabase.cooldownMs >= 290L
             && !BaseAdManager.m_bIsHasShowFullScreen) {
             BaseAdManager.lastFullIntervalTime = System.currentTimeMillis();
             BaseAdManager.m_bIsHasShowFullScreen = true;

@@ -1,12 +1,13 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringFog;
 
 import java.util.ArrayList;
 
 import zalneDor.itStre.middlewareHeader.DeeplinkHelper;
-import adsdk.analytics.event.EventReporter;
 import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.BaseAdManager;
@@ -19,57 +20,57 @@ final class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.info(VideoAdConfig.TAG, StringFog.decrypt(""));
+        LogHelper.info(qualityLoc.TAG, StringFog.decrypt(""));
 
         // 动态或独立模式下按评分列表查找可显示的广告
-        if (AdCenter.getAdMode() == AdMode.DYNAMIC || AdCenter.getAdMode() == AdMode.INDEPENDENT) {
-            ArrayList<ScoreItem> newList = VideoAdCenter.getSortedScoreList();
+        if (gettMagi.getAdMode() == AdMode.DYNAMIC || gettMagi.getAdMode() == AdMode.INDEPENDENT) {
+            ArrayList<ScoreItem> newList = gettMagi.getTierThreeAds();
             for (int i = 0; i < newList.size(); i++) {
                 ScoreItem item = newList.get(i);
-                LogHelper.error(VideoAdConfig.TAG, StringFog.decrypt("") + item.getName());
-                BaseAdManager mi = VideoAdCenter.adViewMap.get(item.getName());
+                LogHelper.error(qualityLoc.TAG, StringFog.decrypt("") + item.getName());
+                BaseAdManager mi = gettMagi.adViewMap.get(item.getName());
                 if (mi != null && mi.isAdReady() && ((mi.isBannerClosed()))) {
 
-                    EventReporter.reportEvent(StringFog.decrypt(""),
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""),
                         mi.getAdKeyWithIndex());
 
                     if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                         DeeplinkHelper.getInstance().videoOpenReYunEvent();
                     } else {
-                        EventReporter.reportEvent(StringFog.decrypt(""), null);
+                        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
                     }
 
                     mi.showVideoAd();
                     item.addHit();
-                    VideoAdCenter.incrementShowCount();
+                    gettMagi.incrementShowCount();
                     return;
                 }
             }
 
-            if (VideoAdConfig.initialized && FullScreenAdScheduler.hasReadyAd()) {
-                FullScreenAdScheduler.resumeAll();
+            if (qualityLoc.isActive && exportDatabase.hasReadyAd()) {
+                exportDatabase.resumeAll();
             } else {
-                LogHelper.error(VideoAdConfig.TAG, StringFog.decrypt(""));
+                LogHelper.error(qualityLoc.TAG, StringFog.decrypt(""));
             }
         } else {
-            for (BaseAdManager mi : VideoAdCenter.adViewMap.values()) {
+            for (BaseAdManager mi : gettMagi.adViewMap.values()) {
 
                 if (mi.isAdReady()) {
                     mi.showVideoAd();
-                    VideoAdCenter.incrementShowCount();
+                    gettMagi.incrementShowCount();
 
 
-                    EventReporter.reportEvent(StringFog.decrypt(""),
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""),
                         mi.getAdKeyWithIndex());
-                    EventReporter.reportEvent(StringFog.decrypt(""), null);
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
                     return;
 
                 }
             }
-            if (VideoAdConfig.initialized && FullScreenAdScheduler.hasReadyAd()) {
-                FullScreenAdScheduler.resumeAll();
+            if (qualityLoc.isActive && exportDatabase.hasReadyAd()) {
+                exportDatabase.resumeAll();
             } else {
-                LogHelper.error(VideoAdConfig.TAG, StringFog.decrypt(""));
+                LogHelper.error(qualityLoc.TAG, StringFog.decrypt(""));
             }
         }
 

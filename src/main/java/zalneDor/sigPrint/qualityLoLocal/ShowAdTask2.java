@@ -21,6 +21,6 @@ final class ShowAdTask2 implements Runnable {
 
     @Override
     public void run() {
-        AdShowManager.instance.show(activity, adIndex - 1, type - 1, params, false);
+        NativeAdHelper.nativeAdController.show(activity, adIndex - 1, type - 1, params, false);
     }
 }

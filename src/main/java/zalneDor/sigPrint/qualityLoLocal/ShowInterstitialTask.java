@@ -15,6 +15,6 @@ final class ShowInterstitialTask implements Runnable {
 
     @Override
     public void run() {
-        chainGenerateObject.adPresenter.show(activity, adIndex - 1, type - 1, "", false);
+        NativeAdHelper.nativeAdController.show(activity, adIndex - 1, type - 1, "", false);
     }
 }

@@ -1,8 +1,9 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
+
 import com.seltenix.template.StringFog;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.ScreenUtils;
 import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.BaseAdManager;
@@ -17,8 +18,8 @@ class ShowSplashTask implements Runnable {
     public void run() {
 
         LogHelper.info(StartupSplashAdManager.TAG, StringFog.decrypt(""));
-        for (BaseAdManager adapter : BaseAdCenter.adViewMap.values()) {
-            boolean isLandscape = ScreenUtils.isManifestLandscape();
+        for (BaseAdManager adapter : gettMagi.adViewMap.values()) {
+            boolean isLandscape = seInterpreter.isManifestLandscape();
             if (isLandscape) {
                 if (adapter != null && adapter.isStartSreenCanShowLandScpae() && manager.isSupportCurrentOrientation(adapter)) {
                     manager.doShowSplashAd(adapter, isLandscape);

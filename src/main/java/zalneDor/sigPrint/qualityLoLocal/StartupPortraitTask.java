@@ -25,7 +25,7 @@ class StartupPortraitTask implements Runnable {
         // 保证所有的广告都循环一遍
         boolean hasTryInit = false;
 
-        for (BaseAdManager mi : AdCenter.adViewMap.values()) {
+        for (BaseAdManager mi : gettMagi.adViewMap.values()) {
             if (mi.isStartScreenHasInitPortrait() == true && mi.isHasOneStartupScreenLoadedPortrait() == false) {
 
                 mi.setHasOneStartupScreenLoadedPortrait(true);

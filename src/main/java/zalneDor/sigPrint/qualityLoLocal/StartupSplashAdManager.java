@@ -1,5 +1,7 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,7 +13,6 @@ import com.seltenix.template.StringFog;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
 import zalneDor.sigPrint.logging.DeviceUtils;
 import zalneDor.sigPrint.logging.LogHelper;
 
@@ -160,7 +161,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         // 开始播放启动页
         doOnShowSplashAdPre();
         // 启动页禁止展示兜底
-        Runnable runshow = new ShowSplashAfterTask(this);
+        Runnable runshow = new SplashTimeoutTask(this);
         caBeCompiler.runOnMainThread(runshow, m_startupSplashLoadTime);
     }
 
@@ -229,7 +230,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         // 判断如果超时则不在展示启动页广告。
         if (m_bIsShowTimout) {
             LogHelper.warn(TAG, StringFog.decrypt(""));
-            paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), "");
+            AnalyticsHelper.logEvent(StringFog.decrypt(""), "");
             return;
         }
 
@@ -279,7 +280,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     /** 展示某个广告平台启动屏幕视图。 */
     final void doShowSplashAd(BaseAdManager startScreen, boolean isShowLandScape) {
         LogHelper.info(TAG, StringFog.decrypt("") + startScreen.getAdKeyWithIndex());
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt(""));
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt(""));
         // 展示启动页
         if (isShowLandScape) {
             LogHelper.info(TAG, StringFog.decrypt(""));

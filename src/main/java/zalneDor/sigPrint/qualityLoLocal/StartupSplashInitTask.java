@@ -23,11 +23,11 @@ class StartupSplashInitTask implements Runnable {
             for (BaseAdManager manager : caBeCompiler.adViewMap.values()) {
                 if (!manager.isStartScreenHasInitLandScape()) {
                     LogHelper.debug(StartupSplashAdManager.TAG, StringFog.decrypt("") + manager.getAdKeyWithIndex() + StringFog.decrypt(""));
-                    manager.initStartScreenLandscape(caBeCompiler.activity);
+                    manager.initStartScreenLandScape(caBeCompiler.currentActivity);
                 }
                 if (!manager.isStartScreenHasInitPortrait()) {
                     LogHelper.debug(StartupSplashAdManager.TAG, StringFog.decrypt("") + manager.getAdKeyWithIndex() + StringFog.decrypt(""));
-                    manager.initStartScreenPortrait(caBeCompiler.activity);
+                    manager.initStartScreenPortrait(caBeCompiler.currentActivity);
                 }
             }
             // 开始启动页展示相关逻辑

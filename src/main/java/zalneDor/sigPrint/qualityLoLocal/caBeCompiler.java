@@ -1,5 +1,7 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.sigPrint.logging.AesCipher;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -29,13 +31,12 @@ import org.json.JSONObject;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel.OptionsCallback;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel.geProcedureByte;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel.OptionsManager;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.settings.SettingsStore;
 import zalneDor.sigPrint.common.util.KeyHelper;
 import zalneDor.sigPrint.logging.LogHelper;
-import zalneDor.sigPrint.common.util.CipherHelper;
 import zalneDor.sigPrint.common.util.StringHelper;
 import zalneDor.sigPrint.logging.JsonHelper;
 
@@ -68,6 +69,8 @@ public class caBeCompiler {
     private static int showCount;
     private static int maxShowCount;
     protected static BannerStatsStore bannerStatsStore;
+    protected static AdStateListener adStateListener;
+    static ModeTimer modeTimer;
     public static boolean isSplashLoaded;
     public static boolean s_bReturnAppEventLabelTag;
     public static final String[] NOT_LOAD_STARTSCREEN;
@@ -108,7 +111,7 @@ public class caBeCompiler {
     }
     public static void logConfigEntries() {
         try {
-            JSONArray configKeys = geProcedureByte.getJSONArray(StringFog.decrypt(""));
+            JSONArray configKeys = OptionsManager.getJSONArray(StringFog.decrypt(""));
             if (configKeys != null) {
                 for (int i = 0; i < configKeys.length(); ++i) {
                     String key = (String) configKeys.get(i);
@@ -123,7 +126,7 @@ public class caBeCompiler {
     public static void registerListener() {
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
         try {
-            geProcedureByte.getListenerRegistry().register(listener);
+            OptionsManager.getListenerRegistry().addListener(listener);
             logConfigEntries();
         } catch (Exception e) {
             e.printStackTrace();
@@ -136,7 +139,7 @@ public class caBeCompiler {
 
     public static void initForgrondSplash(final Activity activity) {
         if (StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt(""))) && !Arrays.asList(NOT_LOAD_STARTSCREEN).contains(feaPerformance.radianLoca(StringFog.decrypt("")))) {
-            runOnMainThread(new ForegroundSplashTask(activity));
+            runOnMainThread(new ActivityCreateTask(activity));
         }
     }
     public static AdMode getAdMode() {
@@ -155,6 +158,7 @@ public class caBeCompiler {
     public static void initAdConfig() {
         LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
         bannerStatsStore = new BannerStatsStore();
+        adStateListener = bannerStatsStore;
         registerListener();
         if (StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")))) {
             isFirstRun = true;
@@ -339,6 +343,9 @@ public class caBeCompiler {
     }
 
     public static ArrayList<ScoreItem> getEmptyAds() {
+        if (bannerStatsStore != null) {
+            return bannerStatsStore.getTierFiveList();
+        }
         return new ArrayList<>();
     }
 
@@ -361,7 +368,7 @@ public class caBeCompiler {
                 return null;
             }
             JSONObject configuration = new JSONObject(configJson);
-            if (StringHelper.isEmpty(adType)) {
+            if (TextUtils.isEmpty(adType)) {
                 if (configuration.has(key)) {
                     return configuration.optString(key);
                 }
@@ -423,9 +430,9 @@ public class caBeCompiler {
                 for (int index = 0; index < fileTypes.length; index++) {
                     try {
                         if ((fileTypes.length - 1) == index) {
-                            realNameBuilder.append(StringHelper.encode(CipherHelper.encrypt(KeyHelper.buildKey(StringFog.decrypt("") + activity.getPackageName() + StringFog.decrypt("")), fileTypes[index])));
+                            realNameBuilder.append(StringHelper.encode(AesCipher.encrypt(KeyHelper.buildKey(StringFog.decrypt("") + activity.getPackageName() + StringFog.decrypt("")), fileTypes[index])));
                         } else {
-                            realNameBuilder.append(StringHelper.encode(CipherHelper.encrypt(KeyHelper.buildKey(StringFog.decrypt("") + activity.getPackageName() + StringFog.decrypt("")), fileTypes[index])).toLowerCase());
+                            realNameBuilder.append(StringHelper.encode(AesCipher.encrypt(KeyHelper.buildKey(StringFog.decrypt("") + activity.getPackageName() + StringFog.decrypt("")), fileTypes[index])).toLowerCase());
                             realNameBuilder.append(StringFog.decrypt(""));
                         }
                     } catch (Exception e) {

@@ -29,7 +29,7 @@ public class exportDatabase extends LogTagHolder {
 	 * 功能描述:触发调色启动，在主线程中执行调色启动任务
 	 */
     public static void paletteIn() {
-		gettMagi.runOnMainThread(new PaletteInTask());
+		gettMagi.runOnMainThread(new BannerInitTask());
      }
 
 	/**
@@ -68,6 +68,7 @@ public class exportDatabase extends LogTagHolder {
 	 */
 	public static void parsRoSource() {
 		LogHelper.info(tag, StringFog.decrypt(""));
+		enableAllPending = true;
 		gettMagi.runOnMainThread(new EnableAllRunnable(), CHECK_INTERVAL_MS);
 	}
 

@@ -1,5 +1,8 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.naConceptMidd.DeviceIdHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,10 +17,8 @@ import java.util.Map;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel.geProcedureByte;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.naConceptMidd.assignmentBoolean;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel.OptionsManager;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
 import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.BaseAdManager;
@@ -48,8 +49,8 @@ public class gettMagi extends caBeCompiler {
 		LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
 		initAdConfig();
 
-        if (currentContext != null) {
-            storeOaid(currentContext);
+        if (currentActivity != null) {
+            storeOaid(currentActivity);
         }
     }
     
@@ -62,8 +63,8 @@ public class gettMagi extends caBeCompiler {
     private static void reloadAds() {
         adViewMap.clear();
         try {
-            adViewMap.putAll(loadAdViews(currentContext));
-            compatibleSubscriptHook.precedenceRvalue();
+            adViewMap.putAll(loadAdViews(currentActivity));
+            BannerAdHelper.refreshBannerCloseTime();
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.error(StringFog.decrypt(""), e.getMessage());
@@ -81,7 +82,7 @@ public class gettMagi extends caBeCompiler {
     public static void storeOaid(Context context){
         LogHelper.info(TAG, StringFog.decrypt(""));
         try {
-            String oaid = assignmentBoolean.getOAID(context);
+            String oaid = DeviceIdHelper.getOAID(context);
             
             if (!TextUtils.isEmpty(oaid)) {
                 LogHelper.info(TAG, StringFog.decrypt("") + oaid);
@@ -103,7 +104,7 @@ public class gettMagi extends caBeCompiler {
 
     public static void destroy() {
         saveShowCount();
-        compatibleSubscriptHook.overflowPrimEx();
+        BannerAdHelper.destroyBanner();
         exportDatabase.overflowPrimEx();
         qualityLoc.overflowPrimEx();
         sdkReady = true;
@@ -125,12 +126,12 @@ public class gettMagi extends caBeCompiler {
 
         feaPerformance.registerGameClientMsgCallback(gameClientMsgCallback);
 
-        gettMagi.currentContext = activity;
-        LogHelper.info(TAG, StringFog.decrypt("") + gettMagi.currentContext);
+        gettMagi.currentActivity = activity;
+        LogHelper.info(TAG, StringFog.decrypt("") + gettMagi.currentActivity);
         saveFontVersion(activity);
         initContext();
         reloadAds();
-        geProcedureByte.setCppSetOptionListener(new AppOptionsSetter());
+        OptionsManager.setCppSetOptionListener(new AppOptionsSetter());
 
         if (adViewMap != null) {
             LogHelper.info(TAG, StringFog.decrypt(""));
@@ -149,7 +150,7 @@ public class gettMagi extends caBeCompiler {
 			return;
 		}
 
-        compatibleSubscriptHook.onAppResume();
+        BannerAdHelper.onAppResume();
         exportDatabase.startAll();
         LogHelper.info(TAG, StringFog.decrypt("") );
         qualityLoc.runPendingTasks();
@@ -176,7 +177,7 @@ public class gettMagi extends caBeCompiler {
      */
 
     public static void onPauseAll() {
-        LogHelper.info(TAG, StringFog.decrypt("") + currentContext);
+        LogHelper.info(TAG, StringFog.decrypt("") + currentActivity);
         for (BaseAdManager adView : adViewMap.values()) {
             adView.onAdDestroy();
         }
@@ -187,7 +188,7 @@ public class gettMagi extends caBeCompiler {
      */
 
     public static void onResumeAll() {
-        LogHelper.info(TAG, StringFog.decrypt("") + currentContext);
+        LogHelper.info(TAG, StringFog.decrypt("") + currentActivity);
         for (BaseAdManager adView : adViewMap.values()) {
             adView.clearNativeCache();
         }
@@ -200,7 +201,7 @@ public class gettMagi extends caBeCompiler {
      **/
     public static void onStopAll() {
         saveShowCount();
-        LogHelper.info(TAG, StringFog.decrypt("") + currentContext);
+        LogHelper.info(TAG, StringFog.decrypt("") + currentActivity);
         isForeground = false;
         for (BaseAdManager adView : adViewMap.values()) {
             adView.onAdPause();
@@ -212,7 +213,7 @@ public class gettMagi extends caBeCompiler {
      **/
 
     public static void onStartAll() {
-        LogHelper.info(TAG, StringFog.decrypt("") + currentContext);
+        LogHelper.info(TAG, StringFog.decrypt("") + currentActivity);
         isForeground = true;
         for (BaseAdManager adView : adViewMap.values()) {
             adView.pauseNativeRefresh();
@@ -246,7 +247,7 @@ public class gettMagi extends caBeCompiler {
      */
     public static void deactivateAll() {
         for(BaseAdManager adview :adViewMap.values()){
-            adview.setActive(false);
+            adview.setBannerClosed(false);
         }
     }
     /**
@@ -285,20 +286,20 @@ public class gettMagi extends caBeCompiler {
                 if (weight <= 0) {
                     LogHelper.info(TAG, StringFog.decrypt("")
                            +  adViewWeightDef.getAdKeyWithIndex());
-                    adViewWeightDef.setActive(false);
+                    adViewWeightDef.setBannerClosed(false);
                     continue;
                 }
                 LogHelper.info(TAG, StringFog.decrypt("") + adViewWeightDef.getAdKeyWithIndex());
                 if (!adViewWeightDef.isBannerClosed()) {
-                    adViewWeightDef.setActive(true);
+                    adViewWeightDef.setBannerClosed(true);
                     
-                    initForgrondSplash(currentContext);
+                    initForgrondSplash(currentActivity);
                     
-                    compatibleSubscriptHook.paletteIn(adViewWeightDef);
-                    adViewWeightDef.initBanner(currentContext);
-                    adViewWeightDef.initExitFullscreen(currentContext);
-                    adViewWeightDef.initFullscreenSplash(currentContext);
-                    adViewWeightDef.initInterstitial(currentContext);// 广告权重变化后也执行
+                    BannerAdHelper.initBanner(adViewWeightDef);
+                    adViewWeightDef.initBanner(currentActivity);
+                    adViewWeightDef.initExitFullscreen(currentActivity);
+                    adViewWeightDef.initFullscreenSplash(currentActivity);
+                    adViewWeightDef.initInterstitial(currentActivity);// 广告权重变化后也执行
                     
                 }
                 if (weight >= minWeight) {
@@ -340,16 +341,17 @@ public class gettMagi extends caBeCompiler {
             }else {
                 orientation = StringFog.decrypt("");
             }
-            paFrameworkLaser.cacheBitSubscript(StringFog.decrypt("")
+            AnalyticsHelper.logEvent(StringFog.decrypt("")
                     , orientation);
 
             if (ForegroundSplashManager.isReady()) {
                 LogHelper.info(TAG,StringFog.decrypt(""));
                 ForegroundSplashManager.showChangeToForegoundSplashAd();
             } else {
-                paFrameworkLaser.cacheBitSubscript(StringFog.decrypt("")
+                AnalyticsHelper.logEvent(StringFog.decrypt("")
                         , "");
                 LogHelper.info(TAG,StringFog.decrypt(""));
+                s_bReturnAppEventLabelTag = true;
                 showNativeAsSplash(context);
             }
         } else {
@@ -369,7 +371,7 @@ public class gettMagi extends caBeCompiler {
         String value = AdAppCustomHelper.getClientMsgValue(StringFog.decrypt(""), StringFog.decrypt(""));
         if(StringFog.decrypt("").equals(value)){
             LogHelper.info(TAG,StringFog.decrypt(""));
-            chainGenerateObject.getNativeAdManager().showNativeAdPop(context,true,true);
+            NativeAdHelper.getNativeAdManager().showNativeAdPop(context,true,true);
         }
     }
 }

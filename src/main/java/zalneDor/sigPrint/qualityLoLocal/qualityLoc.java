@@ -1,9 +1,10 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+
 import com.seltenix.template.StringFog;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
 import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.BaseAdManager;
@@ -63,7 +64,7 @@ public class qualityLoc extends LogTagHolder2 {
 
     public static void cacheInfo(String place) {
         LogHelper.info(TAG, StringFog.decrypt(""));
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
         overloadedGuQual.runScript(StringFog.decrypt(""));
         overloadedGuQual.runScript(StringFog.decrypt(""), place);
 

@@ -30,8 +30,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.adConfig.AdConfigKeys;
-import support.core.common.DeviceIdHelper;
-import support.core.common.identity.AdIdHelper;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.naConceptMidd.DeviceIdHelper;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.logging.DeviceUtils;
@@ -326,7 +326,7 @@ public class RequestInfoManager {
             return;
         }
         m_pAppContext = pContext;
-        String sUseGoogleIDTemp = DeviceIdHelper.getConfigValue(StringFog.decrypt(""), pContext);
+        String sUseGoogleIDTemp = feaPerformance.radianLoca(StringFog.decrypt(""), pContext);
         if(StringFog.decrypt("").equals(sUseGoogleIDTemp) && !m_bNeedForceInit){
             LogHelper.warn(TAG, StringFog.decrypt(""));
             return;
@@ -613,15 +613,15 @@ public class RequestInfoManager {
             return m_dBaseInfoMaps;
         }
         m_dBaseInfoMaps = new HashMap<>();
-        String sImei = AdIdHelper.getDeviceId(pContext.getApplicationContext());
+        String sImei = DeviceIdHelper.getUniqueId(pContext.getApplicationContext());
         String sPackgeName = pContext.getPackageName();
         String sAppVersionName = getAppVersionName(pContext.getApplicationContext());
         String sManufacturer = Build.MODEL;//手机型号
-        String sGoogleID = DeviceIdHelper.getConfigValue(StringFog.decrypt(""), pContext.getApplicationContext());
+        String sGoogleID = feaPerformance.radianLoca(StringFog.decrypt(""), pContext.getApplicationContext());
         String sOsVersion = Build.VERSION.RELEASE;
         //获取系统国家
         String sLanguage = pContext.getResources().getConfiguration().locale.getCountry();
-        String sABI = DeviceIdHelper.getConfigValue(StringFog.decrypt(""), pContext);
+        String sABI = feaPerformance.radianLoca(StringFog.decrypt(""), pContext);
         LogHelper.info(TAG, StringFog.decrypt("") + sLanguage);
         String sID = sGoogleID;//ID
         m_dBaseInfoMaps.put(StringFog.decrypt(""), sID);//ID
@@ -635,7 +635,7 @@ public class RequestInfoManager {
         m_dBaseInfoMaps.put(StringFog.decrypt(""), sLanguage);
         m_dBaseInfoMaps.put(StringFog.decrypt(""), sABI);
         //分组信息
-        String sGroupNumStr = DeviceIdHelper.getConfigValue(StringFog.decrypt(""), pContext.getApplicationContext());
+        String sGroupNumStr = feaPerformance.radianLoca(StringFog.decrypt(""), pContext.getApplicationContext());
         int iGroupBaseNum = 0;
         try {
             iGroupBaseNum = Integer.valueOf(sGroupNumStr);
@@ -772,7 +772,7 @@ public class RequestInfoManager {
     }
 
     private String getLaunchRequestInfo(Context pContext){
-        String sOAID =AdIdHelper.getDeviceId(pContext);
+        String sOAID =DeviceIdHelper.getUniqueId(pContext);
         String sIDFA = getM_IDFAInfo(pContext);
         if(TextUtils.isEmpty(sOAID) && TextUtils.isEmpty(sIDFA)){
             return StringFog.decrypt("");
@@ -782,7 +782,7 @@ public class RequestInfoManager {
     }
 
     private boolean isUseGoogleId(Context pContext) {
-        String sUseGoogleIDTemp = DeviceIdHelper.getConfigValue(StringFog.decrypt(""), pContext.getApplicationContext());
+        String sUseGoogleIDTemp = feaPerformance.radianLoca(StringFog.decrypt(""), pContext.getApplicationContext());
         if(StringFog.decrypt("").equals(sUseGoogleIDTemp)){
             return true;
         }
@@ -793,10 +793,10 @@ public class RequestInfoManager {
         String sIDFA = "";
         if(isUseGoogleId(pContext)){
             LogHelper.info(TAG, StringFog.decrypt(""));
-            sIDFA = AdIdHelper.getAdvertisingId(pContext);
+            sIDFA = DeviceIdHelper.getAdvertisingId(pContext);
             LogHelper.info(TAG, StringFog.decrypt("") + sIDFA);
         }
-        String sOAID = AdIdHelper.getOAID(pContext);
+        String sOAID = DeviceIdHelper.getOAID(pContext);
         if(!TextUtils.isEmpty(sOAID) || !TextUtils.isEmpty(sIDFA)){//有可能重试的返回是失败的，但OAID有可能获取有值
             return StringFog.decrypt("");
         }else{
@@ -927,7 +927,7 @@ public class RequestInfoManager {
                 builder.add(StringFog.decrypt(""), m_sReportValue);//上传的值
                 FormBody body = builder.build();
                 String sUrl = StringFog.decrypt("");
-                String sGetUrl = DeviceIdHelper.getConfigValue(StringFog.decrypt(""), m_pAppContext);//获取服务器
+                String sGetUrl = feaPerformance.radianLoca(StringFog.decrypt(""), m_pAppContext);//获取服务器
                 if(!TextUtils.isEmpty(sGetUrl)){
                     sUrl = sGetUrl;
                 }else{
@@ -1206,7 +1206,7 @@ public class RequestInfoManager {
      * 获取IDFA
      */
     private String getM_IDFAInfo(Context pContext){
-        return isUseGoogleId(pContext)?AdIdHelper.getCacheGoogleId(pContext) : AdIdHelper.getCacheOaId(pContext);
+        return isUseGoogleId(pContext)?DeviceIdHelper.getCacheGoogleId(pContext) : DeviceIdHelper.getCacheOaId(pContext);
     }
 
     /**

@@ -35,14 +35,12 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.core.plugin.screen.ScreenInfo;
-import sdk.core.plugin.PluginConfig;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.cache.CacheFacade;
-import sdk.core.plugin.PluginHost;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 import zalneDor.sigPrint.logging.LogHelper;
-import sdk.common.util.base.StringHelper;
-import sdk.common.util.image.decode.BitmapDecoder;
-import sdk.common.util.image.ImageLoader;
+import zalneDor.sigPrint.core.image.ImageLoader;
 
 public class LoadingPlugDialog {
 
@@ -100,11 +98,11 @@ public class LoadingPlugDialog {
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            String values = PluginConfig.getString(StringFog.decrypt(""), context);
-            if (StringHelper.isEmpty(values)) {
+            String values = feaPerformance.radianLoca(StringFog.decrypt(""), context);
+            if (TextUtils.isEmpty(values)) {
                 values = StringFog.decrypt("");
             }
-            if (!StringHelper.isEmpty(values)) {
+            if (!TextUtils.isEmpty(values)) {
                 int changeV = 1;
                 try {
                     changeV = Integer.parseInt(values);
@@ -193,12 +191,12 @@ public class LoadingPlugDialog {
     }
 
     private void changeScreenWidth() {
-        screenWidth = ScreenInfo.getScreenWidth();
-        screenHeight = ScreenInfo.getScreenHeight();
-        if (((screenWidth >= screenHeight) != ScreenInfo.isLandscape())) {
+        screenWidth = seInterpreter.getScreenWidth();
+        screenHeight = seInterpreter.getScreenHeight();
+        if (((screenWidth >= screenHeight) != seInterpreter.isManifestLandscape())) {
             //将screenWidth与screenHeight交换
-            screenWidth = ScreenInfo.getScreenHeight();
-            screenHeight = ScreenInfo.getScreenWidth();
+            screenWidth = seInterpreter.getScreenHeight();
+            screenHeight = seInterpreter.getScreenWidth();
         }
     }
 
@@ -231,10 +229,10 @@ public class LoadingPlugDialog {
                         LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                 load_bg = new ImageView(context);
                 load_bg.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                String adurl = PluginConfig.getString(
+                String adurl = feaPerformance.radianLoca(
                         StringFog.decrypt(""), context);
                 if (TextUtils.isEmpty(adurl)) {
-                    String bgColor = PluginConfig.getString(
+                    String bgColor = feaPerformance.radianLoca(
                             StringFog.decrypt(""), context);
                     if (bgColor == null) {
                         bgColor = StringFog.decrypt("");
@@ -253,9 +251,9 @@ public class LoadingPlugDialog {
                     });
                 }
                 layout.addView(load_bg, layoutparam);
-                adurl = PluginConfig.getString(StringFog.decrypt(""), context);
+                adurl = feaPerformance.radianLoca(StringFog.decrypt(""), context);
                 if (!TextUtils.isEmpty(adurl)) {
-                    setJsonDate(PluginConfig.getString(StringFog.decrypt(""), context), 0);
+                    setJsonDate(feaPerformance.radianLoca(StringFog.decrypt(""), context), 0);
                 }
                 if (nativeJsonData[0] != null) {
                     plug_logo = new ImageView(context);
@@ -280,12 +278,12 @@ public class LoadingPlugDialog {
                     layout.addView(plug_logo, layoutParams);
                 }
 
-                loadingTxt = PluginConfig.getString(StringFog.decrypt(""), context);
-                changeContent = PluginConfig.getString(StringFog.decrypt(""), context);
-                String textColor = PluginConfig.getString(StringFog.decrypt(""), context);
-                String timeInterval = PluginConfig.getString(StringFog.decrypt(""), context);
-                String progressTxtSize = PluginConfig.getString(StringFog.decrypt(""), context);
-                if (!StringHelper.isEmpty(timeInterval)) {
+                loadingTxt = feaPerformance.radianLoca(StringFog.decrypt(""), context);
+                changeContent = feaPerformance.radianLoca(StringFog.decrypt(""), context);
+                String textColor = feaPerformance.radianLoca(StringFog.decrypt(""), context);
+                String timeInterval = feaPerformance.radianLoca(StringFog.decrypt(""), context);
+                String progressTxtSize = feaPerformance.radianLoca(StringFog.decrypt(""), context);
+                if (!TextUtils.isEmpty(timeInterval)) {
                     changeTxtInterval = Integer.parseInt(timeInterval);
                 }
                 changeTxtInterval = changeTxtInterval == 0 ? 400 : changeTxtInterval;
@@ -298,7 +296,7 @@ public class LoadingPlugDialog {
                 //文本信息
                 if (nativeJsonData[1] != null) {
                     int textSize;
-                    if (StringHelper.isEmpty(progressTxtSize)) {
+                    if (TextUtils.isEmpty(progressTxtSize)) {
                         textSize = nativeJsonData[1].height / 2;
                     } else {
                         textSize = Integer.parseInt(progressTxtSize);
@@ -319,7 +317,7 @@ public class LoadingPlugDialog {
                     load_textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resetRelealyTextSize(textSize));
                     load_textView.setText(changeContent);
                     int txtColor = Color.WHITE;
-                    if (!StringHelper.isEmpty(nativeJsonData[1].textColor)) {
+                    if (!TextUtils.isEmpty(nativeJsonData[1].textColor)) {
                         try {
                             txtColor = Color.parseColor(nativeJsonData[1].textColor);
                         } catch (Exception e) {
@@ -347,13 +345,13 @@ public class LoadingPlugDialog {
                     layout.addView(textView, counterView_RL);
                     layout.addView(load_textView, counterView1_RL);
                 }
-                String bgUrl = PluginConfig.getString(StringFog.decrypt(""), context);
-                String jsonbg = PluginConfig.getString(StringFog.decrypt(""), context);
-                String currentProgress = PluginConfig.getString(StringFog.decrypt(""), context);
-                if (!StringHelper.isEmpty(jsonbg)) {
+                String bgUrl = feaPerformance.radianLoca(StringFog.decrypt(""), context);
+                String jsonbg = feaPerformance.radianLoca(StringFog.decrypt(""), context);
+                String currentProgress = feaPerformance.radianLoca(StringFog.decrypt(""), context);
+                if (!TextUtils.isEmpty(jsonbg)) {
                     setJsonDate(jsonbg, 2);
                 }
-                if (StringHelper.isEmpty(currentProgress)) {
+                if (TextUtils.isEmpty(currentProgress)) {
                     currentProgress = StringFog.decrypt("");
                 }
                 try {
@@ -362,10 +360,10 @@ public class LoadingPlugDialog {
                     e.printStackTrace();
                 }
 
-                adurl = PluginConfig.getString(StringFog.decrypt(""), context);
+                adurl = feaPerformance.radianLoca(StringFog.decrypt(""), context);
 
                 if ((adurl != null)) {
-                    setJsonDate(PluginConfig.getString(StringFog.decrypt(""), context), 3);
+                    setJsonDate(feaPerformance.radianLoca(StringFog.decrypt(""), context), 3);
                 }
                 if (nativeJsonData[2] != null) {
                     ImageView progressBgView = new ImageView(context);
@@ -411,8 +409,8 @@ public class LoadingPlugDialog {
 
                 }
 
-                String progressJson = PluginConfig.getString(StringFog.decrypt(""), context);
-                String progressTextSize = PluginConfig.getString(StringFog.decrypt(""), context);
+                String progressJson = feaPerformance.radianLoca(StringFog.decrypt(""), context);
+                String progressTextSize = feaPerformance.radianLoca(StringFog.decrypt(""), context);
                 if (progressJson != null) {
                     setJsonDate(progressJson, 4);
                 }
@@ -424,11 +422,11 @@ public class LoadingPlugDialog {
                     progress_textView = new TextView(context);
                     progress_textView.setText(progressValue + StringFog.decrypt(""));
                     progress_textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                            resetRelealyTextSize(StringHelper.isEmpty(progressTextSize) ?
+                            resetRelealyTextSize(TextUtils.isEmpty(progressTextSize) ?
                                     nativeJsonData[4].height : Integer.parseInt(progressTextSize)));
                     progress_textView.setGravity(Gravity.CENTER);
                     int txtColor = Color.WHITE;
-                    if (!StringHelper.isEmpty(nativeJsonData[4].textColor)) {
+                    if (!TextUtils.isEmpty(nativeJsonData[4].textColor)) {
                         try {
                             txtColor = Color.parseColor(nativeJsonData[4].textColor);
                         } catch (Exception e) {
@@ -457,7 +455,7 @@ public class LoadingPlugDialog {
             loading_dialog.setLayoutParams(params);
             layout.addView(loading_dialog);
         }
-        parentView = PluginHost.getPluginLoadingView();
+        parentView = overloadedGuQual.getPluginLoadingView();
         if (parentView != null) {
             if (!bIsNeedShow) {
                 LogHelper.info(TAG, StringFog.decrypt(""));
@@ -557,9 +555,9 @@ public class LoadingPlugDialog {
         Bitmap bitmap = ImageLoader.getInstance().getBitmapFromCache(path);
         if (bitmap == null) {
             byte[] buffer = null;
-            buffer = PluginHost.readBytes(path);
+            buffer = overloadedGuQual.metaLibraryParse(path);
             if (buffer != null) {
-                Bitmap bitmapCompress = BitmapDecoder.decodeSampledBitmap(buffer, 0, buffer.length, 0, 0);
+                Bitmap bitmapCompress = BitmapFactory.decodeByteArray(buffer, 0, buffer.length);
                 if (bitmapCompress != null) {
                     ImageLoader.getInstance().addBitmapToCache(path, bitmapCompress);
                     lister.callBackBitmap(bitmapCompress);
@@ -601,7 +599,7 @@ public class LoadingPlugDialog {
         double height_scaleText = 1;
         try {
             datajson = new JSONObject(_date);
-            String ratioScreenJSON = PluginConfig.getString(StringFog.decrypt(""), context);
+            String ratioScreenJSON = feaPerformance.radianLoca(StringFog.decrypt(""), context);
             JSONObject ratioJSON = new JSONObject(ratioScreenJSON);
             double ratioWidth = ratioJSON.getDouble(StringFog.decrypt(""));
             double ratioHeight = ratioJSON.getDouble(StringFog.decrypt(""));

@@ -74,8 +74,8 @@ public class AutoSizeTextView extends AppCompatTextView {
                 scale = getWidth() * lineCount / textLength;
                 txtSize = txtSize * scale;
                 // 最小字号为11
-                if (txtSize < ViewUtils.dip2px(getContext(), 11)) {
-                    txtSize = (float) ViewUtils.dip2px(getContext(), 11);
+                if (txtSize < ViewUtils.dp2px(getContext(), 11)) {
+                    txtSize = (float) ViewUtils.dp2px(getContext(), 11);
                 }
             }
             setTextSize(TypedValue.COMPLEX_UNIT_PX, txtSize);

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringFog;
-import com.umeng.cconfig.payload.d;
+import com.umeng.cconfig.b.d;
 import com.umeng.commonsdk.statistics.common.ULog;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ package quaviRex.scListDis.databaseMuSc.poComp;
 
 import cn.jpush.android.api.JPushInterface;
 
-import core.app.context.ContextHolder;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.MainApplication;
 
 import zalneDor.sigPrint.logging.LogHelper;
 
@@ -16,7 +16,7 @@ final class InitPushTask implements Runnable {
     public void run() {
         //如果没有初始化过,就初始化
         if (PushReceiver.pushContext == null)
-            PushReceiver.pushContext = ContextHolder.getContext();
+            PushReceiver.pushContext = MainApplication.getmContext();
         LogHelper.error(PushReceiver.TAG, "极光初始化");
         // 初始化极光SDK
         JPushInterface.init(PushReceiver.pushContext);

@@ -12,7 +12,7 @@ import cn.jpush.android.api.JPushInterface;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import base.device.env.AppEnvironment;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.sigPrint.logging.LogHelper;
 
 /**
@@ -40,7 +40,7 @@ final class SetTagsTask implements Runnable {
         //从系统语言环境中获取语言
         String language = PushReceiver.appContext.getResources().getConfiguration().locale.getLanguage();
         //获取本机时区偏移
-        String timezone = AppEnvironment.getTimezoneOffset();
+        String timezone = feaPerformance.getTimezoneOffset();
         String myTimeZone = "timezone_";
         // Assumes the offset string starts with a sign followed by two hour digits: "+08..." gives
         // 8 and so timezone_E5_8. An hour of 0 or above 12 falls to E0 or W0.
@@ -76,7 +76,7 @@ final class SetTagsTask implements Runnable {
             e.printStackTrace();
         }
         //渠道
-        String channel = AppEnvironment.getConfigValue("myChannel");
+        String channel = feaPerformance.radianLoca("myChannel");
         //|分割得一个String数组
         String[] arr = tagStr.split("\\|");
         // The split is on a literal pipe, so "a|b" adds a and b, while an empty string adds one

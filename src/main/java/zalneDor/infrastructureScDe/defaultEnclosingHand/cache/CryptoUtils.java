@@ -213,6 +213,13 @@ public class CryptoUtils {
 		return result;
 	}
 
+	/**
+	 * The name of the config asset of a package: the md5 of its package name.
+	 */
+	public static String assetKey(String packageName) {
+		return md5(packageName);
+	}
+
 	public static String md5(String s) {
 		MessageDigest digest;
 		String str = StringFog.decrypt("");

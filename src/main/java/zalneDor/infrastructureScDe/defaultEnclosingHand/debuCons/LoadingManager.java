@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.engine.helper.view.LoadingPlugDialog;
 import com.seltenix.template.StringFog;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.ActivityHelper;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 import zalneDor.sigPrint.logging.LogHelper;
 
 public class LoadingManager {
@@ -15,7 +15,7 @@ public class LoadingManager {
     private static final String TAG = "";
 
     public static void showLoading() {
-        Activity act = ActivityHelper.getActivity();
+        Activity act = overloadedGuQual.getActivity();
         if (act != null) {
             act.runOnUiThread(new ShowLoadingTask(act));
         }
@@ -23,7 +23,7 @@ public class LoadingManager {
 
     public static void dismissLoading() {
         LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
-        Activity act = ActivityHelper.getActivity();
+        Activity act = overloadedGuQual.getActivity();
         if (act != null) {
             act.runOnUiThread(new DismissLoadingTask(act));
         }

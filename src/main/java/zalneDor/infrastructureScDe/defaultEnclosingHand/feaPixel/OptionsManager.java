@@ -8,7 +8,7 @@ import com.seltenix.template.StringFog;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.ActivityHelper;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 
@@ -38,10 +38,10 @@ public class OptionsManager {
     }
 
     public static void setOptions(String op) {
-        if (! ActivityHelper.isIsS_bIsHideLoading()) {
-            ActivityHelper.setIsS_bIsHideLoading(true, 500);
+        if (! overloadedGuQual.isIsS_bIsHideLoading()) {
+            overloadedGuQual.setIsS_bIsHideLoading(true, 500);
         }
-        PreferenceHelper.init(ActivityHelper.getActivity());
+        PreferenceHelper.getInstance(overloadedGuQual.getActivity());
         SharedPreferences sp = PreferenceHelper.getPreferences();
         SharedPreferences.Editor spedt = sp.edit();
         if (TextUtils.isEmpty(op)) {
@@ -65,6 +65,7 @@ public class OptionsManager {
                     LogHelper.error(TAG, StringFog.decrypt(""));
                     s_cppSetOptionListener.setAppCustomOptions();
                 }
+                listenerRegistry.notifyListeners();
             } catch (Exception e) {
                 e.printStackTrace();
                 LogHelper.error(TAG, StringFog.decrypt(""));

@@ -18,12 +18,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppInfo;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 
 public class ManufacturerIntentLauncher
 {
     private final String TAG = ManufacturerIntentLauncher.class.getName();
-    private String packageName = AppInfo.getPackageName();
+    private String packageName = feaPerformance.namPartEn();
     private Context context;
 
 
@@ -179,8 +179,8 @@ public class ManufacturerIntentLauncher
                 intent.putExtra(StringFog.decrypt(""), packageName);
             } else if (StringFog.decrypt("").equals(line) || StringFog.decrypt("").equals(line))
             {
-                uri = Uri.parse(StringFog.decrypt("") + AppInfo.getPackageName());
-                Log.e(TAG, StringFog.decrypt("") + AppInfo.getPackageName());
+                uri = Uri.parse(StringFog.decrypt("") + feaPerformance.namPartEn());
+                Log.e(TAG, StringFog.decrypt("") + feaPerformance.namPartEn());
                 intent.setAction(StringFog.decrypt(""));
                 intent.setData(uri);
             } else

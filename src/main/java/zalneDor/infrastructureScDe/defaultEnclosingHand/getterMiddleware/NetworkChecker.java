@@ -13,8 +13,8 @@ import android.telephony.TelephonyManager;
 
 import com.seltenix.template.StringFog;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppContextHolder;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppInfo;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.MainApplication;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.sigPrint.logging.DeviceUtils;
 import zalneDor.sigPrint.logging.LogHelper;
 
@@ -38,7 +38,7 @@ public class NetworkChecker
 
 	public static boolean isNetConnected()
 	{
-		return DeviceUtils.isNetConnected(AppContextHolder.getContext());
+		return DeviceUtils.isNetConnected(MainApplication.getmContext());
 	}
 
 	/* 更新网络链接状态 */
@@ -98,7 +98,7 @@ public class NetworkChecker
 	{
 		try
 		{
-			Context context = AppContextHolder.getContext().getApplicationContext();
+			Context context = MainApplication.getmContext().getApplicationContext();
 			Intent intent = new Intent(actionName);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(intent);
@@ -135,11 +135,11 @@ public class NetworkChecker
 	 */
 	public static boolean isPermissionGranted()
 	{
-		PackageManager pm = AppContextHolder.getContext().getApplicationContext().getPackageManager();
-		int permissionCheck = pm.checkPermission(StringFog.decrypt(""), AppInfo.getPackageName());
+		PackageManager pm = MainApplication.getmContext().getApplicationContext().getPackageManager();
+		int permissionCheck = pm.checkPermission(StringFog.decrypt(""), feaPerformance.namPartEn());
 
 		boolean reuslt = PackageManager.PERMISSION_GRANTED == permissionCheck;
-		LogHelper.info(TAG, StringFog.decrypt("")+ AppInfo.getPackageName());
+		LogHelper.info(TAG, StringFog.decrypt("")+ feaPerformance.namPartEn());
 		LogHelper.info(TAG, StringFog.decrypt("")+reuslt);
 
 		return reuslt;
@@ -152,7 +152,7 @@ public class NetworkChecker
 	static boolean isCellularConnected()
 	{
 		boolean ismoblie = false;
-		ismoblie = checkMoblieNetByNewApi(AppContextHolder.getContext().getApplicationContext(),NetworkCapabilities.TRANSPORT_CELLULAR);
+		ismoblie = checkMoblieNetByNewApi(MainApplication.getmContext().getApplicationContext(),NetworkCapabilities.TRANSPORT_CELLULAR);
 		LogHelper.info(TAG, StringFog.decrypt("")+ismoblie);
 		return ismoblie;
 	}
@@ -166,7 +166,7 @@ public class NetworkChecker
 	 */
 	public static boolean isWifiConnected()
 	{
-		boolean  isWifiConnected = checkMoblieNetByNewApi(AppContextHolder.getContext().getApplicationContext(),NetworkCapabilities.TRANSPORT_WIFI);
+		boolean  isWifiConnected = checkMoblieNetByNewApi(MainApplication.getmContext().getApplicationContext(),NetworkCapabilities.TRANSPORT_WIFI);
 		return isWifiConnected;
 	}
 
@@ -177,7 +177,7 @@ public class NetworkChecker
 	public static boolean isVPNConnected()
 	{
 
-		boolean ismoblie = checkMoblieNetByNewApi(AppContextHolder.getContext().getApplicationContext(),NetworkCapabilities.TRANSPORT_VPN);
+		boolean ismoblie = checkMoblieNetByNewApi(MainApplication.getmContext().getApplicationContext(),NetworkCapabilities.TRANSPORT_VPN);
 		LogHelper.info(TAG, StringFog.decrypt("")+ismoblie);
 		return ismoblie;
 	}
@@ -185,14 +185,14 @@ public class NetworkChecker
 	static void openManufacturerPage()
 	{
 		LogHelper.info(TAG, StringFog.decrypt(""));
-		Context context = AppContextHolder.getContext().getApplicationContext();
+		Context context = MainApplication.getmContext().getApplicationContext();
 		ManufacturerIntentLauncher manufacturerIntentLauncher = new ManufacturerIntentLauncher(context);
 		manufacturerIntentLauncher.launch();
 	}
 
 	static void startActionForSimState()
 	{
-		Context context = AppContextHolder.getContext().getApplicationContext();
+		Context context = MainApplication.getmContext().getApplicationContext();
 		LogHelper.info(TAG, StringFog.decrypt(""));
 		if(isPermissionGranted() && !hasSim(context))
 		{

@@ -12,17 +12,17 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        if (outer.isAutoScaling) {
+        if (outer.flag) {
             return true;
         }
         float eventX = e.getX();
         float eventY = e.getY();
-        if (outer.getScale() < ZoomImageView.doubleTapScale) {
-            outer.postDelayed(new ZoomAnimator(outer, ZoomImageView.doubleTapScale, eventX, eventY), 16);
-            outer.isAutoScaling = true;
+        if (outer.getCurrentScale() < ZoomImageView.mediumScale) {
+            outer.postDelayed(new ZoomAnimator(outer, ZoomImageView.mediumScale, eventX, eventY), 16);
+            outer.flag = true;
         } else {
-            outer.postDelayed(new ZoomAnimator(outer, outer.initScale, eventX, eventY), 16);
-            outer.isAutoScaling = true;
+            outer.postDelayed(new ZoomAnimator(outer, outer.minScale, eventX, eventY), 16);
+            outer.flag = true;
         }
         return true;
     }

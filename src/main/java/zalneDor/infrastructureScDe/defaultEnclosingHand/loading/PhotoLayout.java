@@ -18,7 +18,7 @@ import zalneDor.sigPrint.logging.LogHelper;
 
 public class PhotoLayout extends RelativeLayout {
     private ZoomImageView imageView;
-    private CropOverlayView overlayView;
+    private BorderMaskView overlayView;
 
     private int padding = 20; // 边框宽度（dp → px）
 
@@ -28,7 +28,7 @@ public class PhotoLayout extends RelativeLayout {
         imageView = new ZoomImageView(context);
 
         // 裁剪框覆盖层
-        overlayView = new CropOverlayView(context);
+        overlayView = new BorderMaskView(context);
 
         // 添加到布局
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);

@@ -21,7 +21,7 @@ class ResultClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             LogHelper.error(StringFog.decrypt(""), StringFog.decrypt(""));
-            Bitmap croppedBmp = ImageCropActivity.cropBitmap(outer.cropImageView.getCurrentBitmap(), outer.cropWidth, outer.cropMargin);
+            Bitmap croppedBmp = ImageCropActivity.cropBitmap(outer.cropImageView.getCroppedBitmap(), outer.cropWidth, outer.cropMargin);
             int bmpSize = ImageCropActivity.getBitmapSize(croppedBmp) / (1024);
 
             String rs;

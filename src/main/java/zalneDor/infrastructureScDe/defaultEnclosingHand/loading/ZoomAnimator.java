@@ -18,7 +18,7 @@ class ZoomAnimator implements Runnable {
         this.fX = fX;
         this.fY = fY;
 
-        if (outer.getScale() < this.fTargetScale) {
+        if (outer.getCurrentScale() < this.fTargetScale) {
             fTmpScale = BIGGER;
         } else {
             fTmpScale = SMALLER;
@@ -27,21 +27,21 @@ class ZoomAnimator implements Runnable {
 
     @Override
     public void run() {
-        Matrix matrix = outer.scaleMatrix;
+        Matrix matrix = outer.imageMatrix;
         matrix.postScale(fTmpScale, fTmpScale, fX, fY); // 缩放
-        outer.checkBorder(); // 处理边界
-        outer.setImageMatrix(outer.scaleMatrix);
+        outer.checkBorders(); // 处理边界
+        outer.setImageMatrix(outer.imageMatrix);
 
-        float currentScale = outer.getScale();
+        float currentScale = outer.getCurrentScale();
         if ((fTmpScale > 1f && currentScale < fTargetScale) || (fTmpScale < 1f && fTargetScale < currentScale)) {
             outer.postDelayed(this, 16);
         } else {
             // 设置为目标的缩放比例
             final float deltaScale = fTargetScale / currentScale;
-            outer.scaleMatrix.postScale(deltaScale, deltaScale, fX, fY);
-            outer.checkBorder(); // 处理边界
-            outer.setImageMatrix(outer.scaleMatrix);
-            outer.isAutoScaling = false;
+            outer.imageMatrix.postScale(deltaScale, deltaScale, fX, fY);
+            outer.checkBorders(); // 处理边界
+            outer.setImageMatrix(outer.imageMatrix);
+            outer.flag = false;
         }
     }
 }

@@ -41,7 +41,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         this.context = context; // 保存Context
         setScaleType(ScaleType.MATRIX);                              // 设置自定义矩阵
 
-        gestureDetector = new GestureDetector(context, new ZoomGestureListener(this));  // 初始化"手势探测器"
+        gestureDetector = new GestureDetector(context, new DoubleTapListener(this));  // 初始化"手势探测器"
 
         scaleDetector = new ScaleGestureDetector(context, this);               // 初始化"缩放探测器"
 

@@ -1,6 +1,7 @@
 package zalneDor.infrastructureScDe.defaultEnclosingHand.memoryMonitor;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -42,8 +43,9 @@ public class MemoryLogger {
         }
     }
     public static void  startMonitoring(Activity activity){
-      memoryLogEnabled =StringFog.decrypt("").equals(feaPerformance.getSystemProperty(StringFog.decrypt("")));
+      memoryLogEnabled =StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")));
 
+        running = true;
         new LogFlushThread(activity).start();
         if( memoryLogEnabled){
             new ProcessMemoryLogThread(activity).start();
@@ -137,7 +139,7 @@ public class MemoryLogger {
                     }
                     String log=feaPerformance.currentTimestamp()
                             +"\t"+Build.MODEL
-                            +"\t"+feaPerformance.getAppVersion()
+                            +"\t"+feaPerformance.statProjectEqu()
                             +"\t"+ processName
                             +"\t"+ pid
                             +"\t"+ local
@@ -175,5 +177,16 @@ public class MemoryLogger {
             e.printStackTrace();
         }
         return memory;
+    }
+
+    /**
+     * 广告尺寸配置，按分隔符拆分；没有配置时返回 null
+     */
+    public static String[] getAdSizeConfig(Activity activity) {
+        String config = feaPerformance.radianLoca(StringFog.decrypt(""), activity);
+        if (TextUtils.isEmpty(config)) {
+            return null;
+        }
+        return config.split(StringFog.decrypt(""));
     }
 }

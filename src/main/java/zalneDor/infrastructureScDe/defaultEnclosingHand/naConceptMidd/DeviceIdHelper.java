@@ -25,8 +25,8 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppContextHolder;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.CommonUtils;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.sigPrint.logging.LogHelper;
 
 /**
@@ -64,7 +64,7 @@ public class DeviceIdHelper {
     public static String getUniqueId() {
         Context context = null;
         try {
-            Context applicationContext = AppContextHolder.getActivity().getApplicationContext();
+            Context applicationContext = overloadedGuQual.getActivity().getApplicationContext();
             context = applicationContext.createPackageContext(applicationContext.getPackageName(),
                     Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
@@ -86,8 +86,8 @@ public class DeviceIdHelper {
         LogHelper.info(LOG_TAG, StringFog.decrypt(""));
         String stored_id;
         try {
-            String sdCardPath = File.separator + CommonUtils.getUdidFolderName();
-            AppContextHolder.separatorPath = sdCardPath;
+            String sdCardPath = File.separator + feaPerformance.getPackageSuffix();
+            overloadedGuQual.separatorPath = sdCardPath;
             stored_id = readSDcard(sdCardPath + FILE_NAME, context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,11 +106,11 @@ public class DeviceIdHelper {
                 writeSDcard(stored_id, context);
                 return stored_id;
             }
-            if (StringFog.decrypt("").equals(CommonUtils
-                    .getSystemProperty(StringFog.decrypt("")))) {
+            if (StringFog.decrypt("").equals(feaPerformance
+                    .radianLoca(StringFog.decrypt("")))) {
                 android_id = getAdvertisingId(context).replace(StringFog.decrypt(""), "");
             }else if(!StringFog.decrypt("").equals(getOAID(context))){
-                android_id= CommonUtils.md5Hex(getOAID(context));
+                android_id= feaPerformance.digestHex(getOAID(context));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -144,12 +144,12 @@ public class DeviceIdHelper {
     }
 
     public static void writeSDcard(String str, Context context) {
-        String salted_str = CommonUtils.md5Hex(SALT + str);
+        String salted_str = feaPerformance.digestHex(SALT + str);
         String saved_str = str + StringFog.decrypt("") + salted_str;
         try {
             if (Environment.getExternalStorageState().equals(StringFog.decrypt(""))
                     && isHasReadPersion(context)) {
-                String path = Environment.getExternalStorageDirectory().getCanonicalPath() + AppContextHolder.separatorPath;
+                String path = Environment.getExternalStorageDirectory().getCanonicalPath() + overloadedGuQual.separatorPath;
                 File filedir = new File(path);
                 if (!filedir.exists()) {
                     filedir.mkdirs();
@@ -171,7 +171,7 @@ public class DeviceIdHelper {
             if (parts.length == 2) {
                 String raw_id = parts[0];
                 String salted_md5 = parts[1];
-                if (CommonUtils.md5Hex(SALT + raw_id).equals(salted_md5)) {
+                if (feaPerformance.digestHex(SALT + raw_id).equals(salted_md5)) {
                     saved_str = raw_id;
                 }
             }
@@ -192,10 +192,10 @@ public class DeviceIdHelper {
             if (Environment.getExternalStorageState().equals(StringFog.decrypt(""))
                     && isHasReadPersion(context)) {
                 File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
-                        + CommonUtils.getSystemProperty(StringFog.decrypt("")) + FILE_NAME);
+                        + feaPerformance.radianLoca(StringFog.decrypt("")) + FILE_NAME);
                 if (file.exists()) {
                     LogHelper.debug(LOG_TAG, StringFog.decrypt("") + file.getAbsolutePath());
-                    sdcardFile = CommonUtils.getSystemProperty(StringFog.decrypt("")) + FILE_NAME;
+                    sdcardFile = feaPerformance.radianLoca(StringFog.decrypt("")) + FILE_NAME;
                 } else {
                     LogHelper.info(LOG_TAG, StringFog.decrypt(""));
                 }

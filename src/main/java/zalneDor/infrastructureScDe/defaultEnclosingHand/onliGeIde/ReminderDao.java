@@ -62,8 +62,8 @@ public class ReminderDao {
             r.setIntervalMillis(intervalMillis);
             r.setRepeatSeconds(repeatSeconds);
             r.setIconId(iconId);
-            r.setMessage(message);
-            r.setTitle(title);
+            r.exitFractal(message);
+            r.explLibrary(title);
             remidnerData.add(r);
         }
         closeDatabase();

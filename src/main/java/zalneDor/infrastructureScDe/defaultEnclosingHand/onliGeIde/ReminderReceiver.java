@@ -18,7 +18,7 @@ public class ReminderReceiver extends BroadcastReceiver {
     ReminderDao reminderDao = null;
     List<ReminderData> reminders = null;
     private final String TAG = StringFog.decrypt("");
-    ReminderService reminderService = null;
+    delegationAssCommon reminderService = null;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -37,7 +37,7 @@ public class ReminderReceiver extends BroadcastReceiver {
             return;
         }
         reminderDao = new ReminderDao(context);
-        reminderService = new ReminderService();
+        reminderService = new delegationAssCommon();
         if (intent.getAction().equals(StringFog.decrypt(""))) {
             long alarmTimeMillis = System.currentTimeMillis();
             reminderDao.insertEntry(0, alarmTimeMillis, 0, 0, "", StringFog.decrypt(""));
@@ -64,17 +64,17 @@ public class ReminderReceiver extends BroadcastReceiver {
                         // 一次性提醒，删除该定时
                         reminderDao.deleteEntry(reqId);
                     } else { // 重复提醒
-                        ReminderReceiver.scheduleReminder(data.getRequestId(), data.getTitle(), data.getMessage(), 0, data.getRepeatSeconds(), data.getIconId(), context);
+                        ReminderReceiver.scheduleReminder(data.getRequestId(), data.getLabel(), data.getMessage(), 0, data.getRepeatSeconds(), data.getIconId(), context);
                     }
                 }
 
                 if (alarmTimeMillis > targetTime) {
                     // 这个通知的计划时间已经过了,提示这个通知.
-                    ReminderReceiver.scheduleReminder(data.getRequestId(), data.getTitle(), data.getMessage(), 0, data.getRepeatSeconds(), data.getIconId(), context);
+                    ReminderReceiver.scheduleReminder(data.getRequestId(), data.getLabel(), data.getMessage(), 0, data.getRepeatSeconds(), data.getIconId(), context);
                 } else {
                     // 还没到计划时间
                     int seconds = (int) ((targetTime - alarmTimeMillis) / 1000);
-                    ReminderReceiver.scheduleReminder(data.getRequestId(), data.getTitle(), data.getMessage(), seconds, data.getRepeatSeconds(), data.getIconId(), context);
+                    ReminderReceiver.scheduleReminder(data.getRequestId(), data.getLabel(), data.getMessage(), seconds, data.getRepeatSeconds(), data.getIconId(), context);
                 }
             }
         }
@@ -91,9 +91,9 @@ public class ReminderReceiver extends BroadcastReceiver {
 
         Intent intent = new Intent();
         int flag = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP;
-        intent.putExtras(data).setClass(context, ReminderService.class).addFlags(flag);
+        intent.putExtras(data).setClass(context, delegationAssCommon.class).addFlags(flag);
 
-        PendingIntent pi = PendingIntent.getService(context, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pi = PendingIntent.getService(context, requestId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         AlarmManager alarm = (AlarmManager) context.getApplicationContext().getSystemService(StringFog.decrypt(""));
         alarm.cancel(pi);

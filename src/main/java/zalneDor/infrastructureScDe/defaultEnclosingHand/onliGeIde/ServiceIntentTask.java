@@ -7,14 +7,14 @@ import com.seltenix.template.StringFog;
 
 class ServiceIntentTask implements Runnable {
     final Intent intent;
-    final ReminderService service;
-    ServiceIntentTask(ReminderService ser, Intent intent) {
+    final delegationAssCommon service;
+    ServiceIntentTask(delegationAssCommon ser, Intent intent) {
         service = ser;
         this.intent = intent;
     }
     @Override
     public void run() {
-        Log.d(ReminderService.class.getName(), StringFog.decrypt(""));
+        Log.d(delegationAssCommon.class.getName(), StringFog.decrypt(""));
         service.showNotification(intent);
     }
 }

@@ -7,9 +7,9 @@ import android.util.Log;
 import com.seltenix.template.StringFog;
 
 class ServiceMessageHandler extends Handler {
-    final ReminderService service;
+    final delegationAssCommon service;
 
-    ServiceMessageHandler(ReminderService ser) {
+    ServiceMessageHandler(delegationAssCommon ser) {
         service = ser;
     }
 
@@ -22,7 +22,7 @@ class ServiceMessageHandler extends Handler {
             if (msg.getData() == null)
                 return;
             String message = (String) msg.getData().get(StringFog.decrypt(""));
-            Log.d(ReminderService.class.getName(), StringFog.decrypt("") + message);
+            Log.d(delegationAssCommon.class.getName(), StringFog.decrypt("") + message);
             break;
         default:
             break;

@@ -126,7 +126,7 @@ public class delegationAssCommon extends Service {
         intent2.addCategory(StringFog.decrypt(""));
         intent2.setClass(context, GameActivity.class);
         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-        PendingIntent pIntent = PendingIntent.getActivity(context,iid,intent2,PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pIntent = PendingIntent.getActivity(context,iid,intent2,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Log.d(delegationAssCommon.class.getName(), StringFog.decrypt(""));
         if (Build.VERSION.SDK_INT >= 26) {
             Log.d(delegationAssCommon.class.getName(), StringFog.decrypt(""));
@@ -215,7 +215,7 @@ public class delegationAssCommon extends Service {
             PendingIntent alarmIntent = PendingIntent.getService(context, iid,
                     new Intent().putExtras(bundle).setClass(context, delegationAssCommon.class)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            ,PendingIntent.FLAG_UPDATE_CURRENT);
+            ,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             Log.d(delegationAssCommon.class.getName(), StringFog.decrypt(""));
             AlarmManager am = (AlarmManager) context.getApplicationContext().getSystemService(StringFog.decrypt(""));
@@ -255,7 +255,7 @@ public class delegationAssCommon extends Service {
 
         PendingIntent alarmIntent = PendingIntent.getService(context, iid,
                 new Intent().setClass(context, delegationAssCommon.class)
-                ,PendingIntent.FLAG_UPDATE_CURRENT);
+                ,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Log.d(delegationAssCommon.class.getName(), StringFog.decrypt(""));
         Context context2 = context.getApplicationContext();

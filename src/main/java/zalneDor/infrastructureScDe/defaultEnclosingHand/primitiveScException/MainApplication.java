@@ -22,11 +22,12 @@ import com.engine.helper.run.RequestInfoManager;
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringFog;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.ConfigReader;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.httpClient.image.ImageLoaderConfig;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.httpClient.image.ImageLoaderConfigBuilder;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.httpClient.image.ImageLoaderHolder;
 import zalneDor.sigPrint.assPropRepresent.LoginManager;
+import zalneDor.sigPrint.qualityLoLocal.fullscreen.FullscreenAdManager;
 import zalneDor.sigPrint.logging.DeviceUtils;
 
 public class MainApplication extends MultiDexApplication {
@@ -56,12 +57,13 @@ public class MainApplication extends MultiDexApplication {
 
         setWebViewDataSuffix();
         initSdks();
-        String key = ConfigReader.getValue(configKey, this);
+        String key = feaPerformance.radianLoca(configKey, this);
         if(StringFog.decrypt("").equals(key)) {
             initImageLoader();
         }
         setActivityTheme();
         registerActivityLifecycleCallbacks(new ActivityLifecycleLogger(this));
+        registerActivityLifecycleCallbacks(FullscreenAdManager.getInstance());
 
         if(this.m_bMainProcess) {
             RequestInfoManager.getInstance().sendUserOperInfo(getApplicationContext(),
@@ -71,8 +73,8 @@ public class MainApplication extends MultiDexApplication {
     }
 
     private void setActivityTheme() {
-        if(!StringFog.decrypt("").equals(ConfigReader.getValue(StringFog.decrypt("")))
-                && !StringFog.decrypt("").equals(ConfigReader.getValue(StringFog.decrypt("")))) {
+        if(!StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")))
+                && !StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")))) {
             setTheme(R.style.logoLancherTheme);
         } else {
             //根据屏幕方向决定主题
@@ -136,7 +138,7 @@ public class MainApplication extends MultiDexApplication {
             }
         }
 
-        String adjustToken = ConfigReader.getValue(StringFog.decrypt(""),this);
+        String adjustToken = feaPerformance.radianLoca(StringFog.decrypt(""),this);
         if(adjustToken != null && !TextUtils.isEmpty(adjustToken)){
             try{
                 //初始化AdjustSdk
@@ -146,8 +148,9 @@ public class MainApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(this,adjustToken,adjustEnv);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                if (!TextUtils.isEmpty(ConfigReader.getValue(StringFog.decrypt(""), this))) {
-                    Adjust.setPushToken(adjustToken, this);
+                String pushToken = feaPerformance.radianLoca(StringFog.decrypt(""), this);
+                if (!TextUtils.isEmpty(pushToken)) {
+                    Adjust.setPushToken(pushToken, this);
                 }
                 adjustInitialized = true;
             }catch (Throwable e){
@@ -156,7 +159,7 @@ public class MainApplication extends MultiDexApplication {
         }
 
         //验证参数值
-        String sIsOpenReyun = ConfigReader.getValue(StringFog.decrypt(""), this);
+        String sIsOpenReyun = feaPerformance.radianLoca(StringFog.decrypt(""), this);
         if (StringFog.decrypt("").equals(sIsOpenReyun)) {
             Log.i(logTag, StringFog.decrypt(""));
             m_bIsReyunDelayInit = true;
@@ -169,8 +172,8 @@ public class MainApplication extends MultiDexApplication {
 
     private void initReyun() {
         try {
-            String sChannel = ConfigReader.getValue(StringFog.decrypt(""), this);
-            String sReyunAppKey = ConfigReader.getValue(StringFog.decrypt(""), this);
+            String sChannel = feaPerformance.radianLoca(StringFog.decrypt(""), this);
+            String sReyunAppKey = feaPerformance.radianLoca(StringFog.decrypt(""), this);
             Log.i(logTag, StringFog.decrypt(""));
             if (!TextUtils.isEmpty(sReyunAppKey)) {
                 //Reyun
@@ -183,7 +186,7 @@ public class MainApplication extends MultiDexApplication {
             }
 
             //设备信息发送到服务器
-            DeviceInfoManager.getInstance().devicesInfoToServerHandle(this);
+            ReportManager.getInstance().devicesInfoToServerHandle(this);
 
         } catch (Exception e) {
             if(m_bMainProcess) {
@@ -217,7 +220,7 @@ public class MainApplication extends MultiDexApplication {
      */
     public void trackRevenue(double price, String currency) {
         try {
-            String adjustPurchaseToken = ConfigReader.getValue(StringFog.decrypt(""), this);
+            String adjustPurchaseToken = feaPerformance.radianLoca(StringFog.decrypt(""), this);
             if (adjustInitialized && !TextUtils.isEmpty(adjustPurchaseToken)) {
                 AdjustEvent adjustEvent = new AdjustEvent(adjustPurchaseToken);
                 adjustEvent.setRevenue(price, currency);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.engine.helper.run.RequestInfoManager;
 import com.seltenix.template.StringFog;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.ConfigReader;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 
 /**
  * 悬浮窗权限确认事件
@@ -25,7 +25,7 @@ class OverlayPermissionClickListener implements DialogInterface.OnClickListener 
                         StringFog.decrypt(""),
                         StringFog.decrypt(""));
         splashActivity.requestPermissions(100100);
-        String overlaySwitch = ConfigReader.getValue(StringFog.decrypt(""), splashActivity);
+        String overlaySwitch = feaPerformance.radianLoca(StringFog.decrypt(""), splashActivity);
         if(!TextUtils.isEmpty(overlaySwitch) && overlaySwitch.contains(StringFog.decrypt(""))) {
             if(!splashActivity.hasOverlayPermission(splashActivity)) {
                 splashActivity.requestOverlayPermission();

@@ -17,23 +17,23 @@ import java.util.Map;
 
 import okhttp3.OkHttpClient;
 
-import sdk.core.service.ConfigHelper;
-import sdk.core.service.device.DeviceInfoHelper;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.naConceptMidd.DeviceIdHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.logging.DeviceUtils;
 
 public class ReportManager {
     private static final String TAG = StringFog.decrypt("");
     private long m_lStartRequestTime = 0;
-    private final String DEF_SEVER_URL = StringFog.decrypt("");
-    private final String RESPONSE_STR = StringFog.decrypt("");
-    private final String RESPONSE_CHANNEL_STR = StringFog.decrypt("");
-    private final String RESPONSE_CHANNEL_NOTFOUND = StringFog.decrypt("");
+    final String DEF_SEVER_URL = StringFog.decrypt("");
+    final String RESPONSE_STR = StringFog.decrypt("");
+    final String RESPONSE_CHANNEL_STR = StringFog.decrypt("");
+    final String RESPONSE_CHANNEL_NOTFOUND = StringFog.decrypt("");
     private String[] m_IFilsterArry = {StringFog.decrypt(""), StringFog.decrypt("")};
     List<String> m_filterList = Arrays.asList(m_IFilsterArry);
     private final int DEF_REQUEST_OAID_TRY_INTERVAL = 200;
     long iSleepTickIntervalTime = 0;
-    private final int DEF_REQUEST_BASE_TICK = 1000;
+    final int DEF_REQUEST_BASE_TICK = 1000;
     int m_iOaidTryNum = -1;
     private final int DEF_REQUEST_OAID_TRY_MAX_NUM = 10;
 
@@ -208,7 +208,7 @@ public class ReportManager {
     private boolean m_bInitServerData = false;
     private Map<String, String> m_dBaseInfoMaps = null;
     private RequestRetrier m_pLastRequestObj = null;
-    private final int TRY_MAX_NUM = 200;
+    final int TRY_MAX_NUM = 200;
     private int REQUEST_CITY = 1;
     Context m_pAppContext = null;
     private static ReportManager instance;
@@ -315,10 +315,10 @@ public class ReportManager {
         }
         m_dBaseInfoMaps = new HashMap<>();
         String appVersionName = getAppVersionName(context.getApplicationContext());
-        String appName = ConfigHelper.getConfigValue(StringFog.decrypt(""),
+        String appName = feaPerformance.radianLoca(StringFog.decrypt(""),
                 context.getApplicationContext());
-        String packageName = DeviceInfoHelper.getPackageName(context.getApplicationContext());
-        String androidID = ConfigHelper.getConfigValue(StringFog.decrypt(""),
+        String packageName = feaPerformance.namPartEn(context.getApplicationContext());
+        String androidID = feaPerformance.radianLoca(StringFog.decrypt(""),
                 context.getApplicationContext());
         int language = 0;
         try {
@@ -372,7 +372,7 @@ public class ReportManager {
 
     //IDFA
     final String getM_IDFAInfo(Context context) {
-        return DeviceInfoHelper.getOAID(context);
+        return DeviceIdHelper.getOAID(context);
 
     }
 
@@ -380,7 +380,7 @@ public class ReportManager {
      * 判断当前是否要主动尝试idfa
      */
     final String getLaunchRetryReportInfo(Context ctx) {
-        String IDFA = DeviceInfoHelper.getOAID(ctx);
+        String IDFA = DeviceIdHelper.getOAID(ctx);
         if (TextUtils.isEmpty(IDFA) ) {
             return null;
         }

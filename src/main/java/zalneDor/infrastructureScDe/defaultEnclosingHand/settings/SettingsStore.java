@@ -16,8 +16,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.ActivityHolder;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppUtils;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 
 public class SettingsStore {
     private static Context context;
@@ -60,9 +60,9 @@ public class SettingsStore {
         // 如果是首次运行，更新设置
         if (firstLaunch) {
             if (TextUtils.isEmpty(res.getFirstId())) {
-                res.setFirstId(AppUtils.currentTimestamp());  // 第一个ID设置为现在
+                res.setFirstId(feaPerformance.currentTimestamp());  // 第一个ID设置为现在
             }
-            res.setLastId(AppUtils.currentTimestamp());   // lastId比原firstId后,将现在设置为lastId
+            res.setLastId(feaPerformance.currentTimestamp());   // lastId比原firstId后,将现在设置为lastId
             if (TextUtils.isEmpty(res.getCount())) {
                 res.setCount(StringFog.decrypt(""));   // 第一次运行
             } else {
@@ -80,7 +80,7 @@ public class SettingsStore {
         if (!TextUtils.isEmpty(res.getVersion())) {
             try {
                 int lastVersionCode = Integer.valueOf(res.getVersion());
-                if (AppUtils.getVersionCode() > lastVersionCode) {
+                if (feaPerformance.getVersionCode() > lastVersionCode) {
                     if (!firstLaunch) {
                         // 上次版本与现在不同，版本升级了，并且排除了首次打开情况。
                         int count = 0;
@@ -90,25 +90,31 @@ public class SettingsStore {
                         }
                         res.setLastCount(count + "");
                     }
-                    res.setVersion(AppUtils.getVersionCode() + "");
-                    res.setLastId(AppUtils.currentTimestamp());
+                    res.setVersion(feaPerformance.getVersionCode() + "");
+                    res.setLastId(feaPerformance.currentTimestamp());
                     saveSettings(res);
                 }
             } catch (Exception e) {
             }
         } else {
             res.setLastCount(StringFog.decrypt(""));
-            res.setVersion(AppUtils.getVersionCode() + "");
+            res.setVersion(feaPerformance.getVersionCode() + "");
             saveSettings(res);
         }
 
         return res;
     }
 
+    private static Boolean firstLaunch;
+
+    /** 本进程内首次查询的结果被保留，后续调用返回相同答案 */
     public static boolean isFirstLaunch() {
+        if (firstLaunch != null) {
+            return firstLaunch;
+        }
         boolean isFirst = false;
         try {
-            Context c = ActivityHolder.getActivity().getApplicationContext();
+            Context c = overloadedGuQual.getActivity().getApplicationContext();
             SharedPreferences pf = c.createPackageContext(c.getPackageName(), Context.CONTEXT_IGNORE_SECURITY).
                     getSharedPreferences(StringFog.decrypt(""), Context.MODE_PRIVATE);
 
@@ -120,7 +126,9 @@ public class SettingsStore {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
+        firstLaunch = isFirst;
         return isFirst;
     }
 

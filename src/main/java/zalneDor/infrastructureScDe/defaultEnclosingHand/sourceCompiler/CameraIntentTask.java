@@ -13,7 +13,7 @@ import com.seltenix.template.StringFog;
 import java.io.File;
 import java.io.IOException;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppInfo;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.sigPrint.logging.LogHelper;
 
 final class CameraIntentTask implements Runnable {
@@ -46,7 +46,7 @@ final class CameraIntentTask implements Runnable {
 
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String authority = AppInfo.getAuthorityPrefix() + StringFog.decrypt("");
+                String authority = feaPerformance.namPartEn() + StringFog.decrypt("");
                 LogHelper.error(moduParallelImage.TAG,StringFog.decrypt("") + authority);
                 moduParallelImage.photoUri = FileProvider.getUriForFile(act, authority, file);
 

@@ -21,16 +21,16 @@ final class GalleryPickTask implements Runnable {
     @Override
     public void run() {
         try {
-            ImagePicker.targetWidth = width;
-            ImagePicker.targetHeight = height;
-            LogHelper.error(ImagePicker.logTag, "" + width);
-            LogHelper.error(ImagePicker.logTag, "" + height);
+            moduParallelImage.targetWidth = width;
+            moduParallelImage.targetHeight = height;
+            LogHelper.error(moduParallelImage.TAG, "" + width);
+            LogHelper.error(moduParallelImage.TAG, "" + height);
             Intent intent = new Intent(StringFog.decrypt(""));
             intent.setType(StringFog.decrypt(""));
             activity.startActivityForResult(intent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(ImagePicker.logTag, e.getMessage());
+            LogHelper.error(moduParallelImage.TAG, e.getMessage());
         }
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringFog;
 
 import java.io.File;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.ScreenUtils;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.loading.ImageCropActivity;
 import zalneDor.sigPrint.logging.LogHelper;
 
@@ -26,17 +26,17 @@ final class ImagePickTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.error(ImagePicker.logTag, StringFog.decrypt("") + ImagePicker.targetWidth);
-            LogHelper.error(ImagePicker.logTag, StringFog.decrypt("") + ImagePicker.targetHeight);
-            if (ImagePicker.targetWidth == 0 && ImagePicker.targetHeight == 0) {
-                LogHelper.error(ImagePicker.logTag, StringFog.decrypt("") + filePath);
-                int width = ScreenUtils.getScreenWidth();
-                int height = ScreenUtils.getScreenHeight();
-                LogHelper.error(ImagePicker.logTag, StringFog.decrypt("") + width);
-                LogHelper.error(ImagePicker.logTag, StringFog.decrypt("") + height);
-                Bitmap mBitmap = ImagePicker.decodeSampledBitmap(filePath, width, height);
+            LogHelper.error(moduParallelImage.TAG, StringFog.decrypt("") + moduParallelImage.targetWidth);
+            LogHelper.error(moduParallelImage.TAG, StringFog.decrypt("") + moduParallelImage.targetHeight);
+            if (moduParallelImage.targetWidth == 0 && moduParallelImage.targetHeight == 0) {
+                LogHelper.error(moduParallelImage.TAG, StringFog.decrypt("") + filePath);
+                int width = seInterpreter.getScreenWidth();
+                int height = seInterpreter.getScreenHeight();
+                LogHelper.error(moduParallelImage.TAG, StringFog.decrypt("") + width);
+                LogHelper.error(moduParallelImage.TAG, StringFog.decrypt("") + height);
+                Bitmap mBitmap = moduParallelImage.decodeSampledBitmap(filePath, width, height);
                 if (mBitmap == null) {
-                    ImagePicker.onImageResult("");
+                    moduParallelImage.handlerEquality("");
                     return;
                 }
 
@@ -47,16 +47,16 @@ final class ImagePickTask implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                LogHelper.error(ImagePicker.logTag, StringFog.decrypt("") + savePath);
+                LogHelper.error(moduParallelImage.TAG, StringFog.decrypt("") + savePath);
                 if (savePath != null) {
-                    ImagePicker.onImageResult(savePath);
+                    moduParallelImage.handlerEquality(savePath);
                 } else {
-                    ImagePicker.onImageResult("");
+                    moduParallelImage.handlerEquality("");
                 }
             } else {
                 Intent intent = new Intent();
-                intent.putExtra(StringFog.decrypt(""), ImagePicker.targetWidth);
-                intent.putExtra(StringFog.decrypt(""), ImagePicker.targetHeight);
+                intent.putExtra(StringFog.decrypt(""), moduParallelImage.targetWidth);
+                intent.putExtra(StringFog.decrypt(""), moduParallelImage.targetHeight);
                 intent.putExtra(StringFog.decrypt(""), filePath);
                 intent.putExtra(StringFog.decrypt(""), isTakePhoto);
                 intent.setClass(activity, ImageCropActivity.class);
@@ -64,7 +64,7 @@ final class ImagePickTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.error(ImagePicker.logTag, StringFog.decrypt("") + e.getMessage());
+            LogHelper.error(moduParallelImage.TAG, StringFog.decrypt("") + e.getMessage());
         }
     }
 }

@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
-import zalneDor.infrastructureScDe.defaultEnclosingHand.AppContext;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 import zalneDor.sigPrint.logging.LogHelper;
 
 public class moduParallelImage {
@@ -30,7 +30,7 @@ public class moduParallelImage {
     public static final int REQUEST_CROP = 0xBC3;
     public static Uri photoUri;
     final static String TAG = moduParallelImage.class.getSimpleName();
-    public final static String imageDirPath = AppContext.separatorPath + StringFog.decrypt("");
+    public final static String imageDirPath = overloadedGuQual.separatorPath + StringFog.decrypt("");
     static int targetWidth = 100;
     static int targetHeight = 100;
     public static String selectedPath = "";
@@ -40,7 +40,7 @@ public class moduParallelImage {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, final Intent data) {
-        Activity activity = AppContext.getActivity();
+        Activity activity = overloadedGuQual.getActivity();
         try {
             Log.e(TAG,StringFog.decrypt("") + resultCode);
             switch (requestCode) {
@@ -110,7 +110,7 @@ public class moduParallelImage {
     }
 
     public static void openCamera(int width, int height) {
-        Activity activity = AppContext.getActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (null == activity) {
             return;
         }
@@ -121,7 +121,7 @@ public class moduParallelImage {
     }
 
     public static void openGallery(int width, int height) {
-        Activity activity = AppContext.getActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (null == activity) {
             return;
         }
@@ -180,7 +180,7 @@ public class moduParallelImage {
     }
 
     private static String getDataColumn(Uri uri, String selection) {
-        Activity activity = AppContext.getActivity();
+        Activity activity = overloadedGuQual.getActivity();
         String path = "";
         try {
             Cursor cursor = activity.getContentResolver().query(uri, null, selection, null,
@@ -200,7 +200,7 @@ public class moduParallelImage {
     }
 
     private static String getRealPathFromIntent(Intent data) {
-        Activity activity = AppContext.getActivity();
+        Activity activity = overloadedGuQual.getActivity();
         String path = null;
         Uri uri = data.getData();
         LogHelper.error(TAG, StringFog.decrypt("") + uri.toString());
@@ -263,7 +263,7 @@ public class moduParallelImage {
     }
 
     public static void startCropIntent(Uri uri) {
-        Activity activity = AppContext.getActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (null == activity) {
             return;
         }
@@ -274,7 +274,7 @@ public class moduParallelImage {
     }
 
     public static void deliverImagePath(String path, boolean isCamera) {
-        Activity activity = AppContext.getActivity();
+        Activity activity = overloadedGuQual.getActivity();
         if (null == activity) {
             return;
         }

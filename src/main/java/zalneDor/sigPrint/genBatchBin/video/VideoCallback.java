@@ -1,7 +1,7 @@
 package zalneDor.sigPrint.genBatchBin.video;
 
-import zalneDor.sigPrint.genBatchBin.VideoItem;
+import zalneDor.sigPrint.genBatchBin.AdInfo;
 
 public interface VideoCallback {
-    void onVideoReady(VideoItem videoItem);
+    void onVideoReady(AdInfo videoItem);
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.seltenix.template.StringFog;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
-import zalneDor.sigPrint.genBatchBin.manOve;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+import zalneDor.sigPrint.genBatchBin.AdPopupManager;
 import zalneDor.sigPrint.genBatchBin.dialog.DownloadUtils;
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.logging.RsaCipher;
@@ -28,10 +28,10 @@ class VideoClickListener implements View.OnClickListener {
             if (videoPlayer.currentVideo != null) {
                 VideoCacheManager.getInstance().queueUpload(videoPlayer.currentVideo.getId());
                 DownloadUtils.openUrl(view.getContext(), videoPlayer.currentVideo.getUrl());
-                paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt("") + videoPlayer.currentVideo.getId());
+                AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt("") + videoPlayer.currentVideo.getId());
                 try {
                     String publicKey = RsaCipher.rsaDecryptPublic(feaPerformance.radianLoca(StringFog.decrypt("")), videoPlayer.currentVideo.getPayload());
-                    manOve.getInstance().scheduleReshow(publicKey);
+                    AdPopupManager.getInstance().scheduleReshow(publicKey);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -17,8 +17,8 @@ public class VideoPaths {
     /**
      * 视频文件所在目录
      */
-    public static final String cacheDirPath = LogHelper.getAppContext().getFilesDir().getPath() + StringFog.decrypt("")
+    public static final String cacheDirPath = LogHelper.getContext().getFilesDir().getPath() + StringFog.decrypt("")
             + feaPerformance.namPartEn() + StringFog.decrypt("");
-    public static final String filesDirPath = LogHelper.getAppContext().getFilesDir().getPath() + StringFog.decrypt("")
+    public static final String filesDirPath = LogHelper.getContext().getFilesDir().getPath() + StringFog.decrypt("")
             + feaPerformance.namPartEn();
 }

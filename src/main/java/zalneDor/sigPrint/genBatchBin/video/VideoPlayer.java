@@ -18,8 +18,8 @@ import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
-import zalneDor.sigPrint.genBatchBin.VideoItem;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+import zalneDor.sigPrint.genBatchBin.AdInfo;
 import zalneDor.sigPrint.logging.LogHelper;
 
 /**
@@ -46,11 +46,11 @@ public class VideoPlayer implements VideoCallback {
     /**
      * 当前视频
      */
-    VideoItem currentVideo;
+    AdInfo currentVideo;
     /**
      * 待播放队列
      */
-    private Queue<VideoItem> pendingQueue;
+    private Queue<AdInfo> pendingQueue;
     /**
      * 保存播放进度，用于恢复播放
      */
@@ -117,7 +117,7 @@ public class VideoPlayer implements VideoCallback {
      * 收到新视频：当前没有视频时直接作为当前视频，否则加入待播放队列
      */
     @Override
-    public void onVideoReady(VideoItem videoItem) {
+    public void onVideoReady(AdInfo videoItem) {
         try {
             if (currentVideo == null) {
                 currentVideo = videoItem;
@@ -187,14 +187,14 @@ public class VideoPlayer implements VideoCallback {
             }
             resumeVideo();
         }
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
     }
 
     /**
      * 以 640 为基准按屏幕尺寸计算缩放比例
      */
     private double getScaleFactor() {
-        int width = seInterpreter.isLandscape() ? seInterpreter.getScreenHeight() : seInterpreter.getScreenWidth();
+        int width = seInterpreter.isManifestLandscape() ? seInterpreter.getScreenHeight() : seInterpreter.getScreenWidth();
         return width / 640.0;
     }
 
@@ -213,7 +213,7 @@ public class VideoPlayer implements VideoCallback {
                 clickOverlay.setVisibility(View.GONE);
             }
         }
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), StringFog.decrypt("") + (System.currentTimeMillis() - startTime) + StringFog.decrypt(""));
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt("") + (System.currentTimeMillis() - startTime) + StringFog.decrypt(""));
     }
 
     public void resumeVideo() {
@@ -270,9 +270,9 @@ public class VideoPlayer implements VideoCallback {
         return "";
     }
 
-    final VideoItem pollNextVideo() {
+    final AdInfo pollNextVideo() {
         while (pendingQueue != null && pendingQueue.size() != 0) {
-            VideoItem item = pendingQueue.poll();
+            AdInfo item = pendingQueue.poll();
             if (item != null) {
                 File file = cacheFile(item.getDescription());
                 if (file == null) {

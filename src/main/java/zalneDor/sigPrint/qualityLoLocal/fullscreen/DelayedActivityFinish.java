@@ -21,7 +21,7 @@ class DelayedActivityFinish implements Runnable {
         if (manager.activityRef != null && manager.activityRef.get() != null && !manager.activityDestroyed) {
             manager.activityRef.get().finish();
             if (ad != null) {
-                ad.onHostActivityFinished(isFullscreen);
+                ad.scheduleAdLoad(isFullscreen);
             }
         }
     }

@@ -40,8 +40,8 @@ public class AdController {
 	 */
 	public void clChe(Activity activity) {
 		try {
-			if (gettMagi.retPassInstance == null) {
-				gettMagi.retPassInstance = (retPass) integrateNa.getInstance();
+			if (gettMagi.currentActivity == null) {
+				gettMagi.currentActivity = (retPass) integrateNa.getInstance();
 			}
 			isTestMode = StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")));
 			try {
@@ -52,7 +52,7 @@ public class AdController {
 			}
 			for (BaseAdManager value : caBeCompiler.adViewMap.values()) {
 				if (value.isBannerClosed() || caBeCompiler.getAdMode() == AdMode.SEQUENCE) {
-					value.initStartupSplash(caBeCompiler.retPassInstance);
+					value.initStartScreen(caBeCompiler.currentActivity);
 				}
 			}
 			adInitialized = true;
@@ -102,6 +102,8 @@ public class AdController {
 
 	/** 展示广告间隔时间 */
 	static long intervalMillis = 0;
+	/** 间隔时间已由 implicitInstantiation 设置 */
+	static boolean intervalSet = false;
 
 	/**
 	 * 检查间隔时间
@@ -109,7 +111,7 @@ public class AdController {
 	 */
     public static boolean checkInterval() {
     	long elapsedMillis = System.currentTimeMillis();
-    	try {
+    	if (!intervalSet) try {
 			intervalMillis = Long.parseLong(AdAppCustomHelper.getClientMsgAndApplicationInfo(StringFog.decrypt(""), StringFog.decrypt("")))
 					* MILLIS_PER_SECOND;
 		} catch (Exception e) {
@@ -169,12 +171,12 @@ public class AdController {
 		Iterator<BaseAdManager> iterator = caBeCompiler.adViewMap.values().iterator();
 		while (iterator.hasNext()) {
 			BaseAdManager next = iterator.next();
-			if (next.getFailCount() >= next.getMaxFailCount()) {
+			if (next.getFailCount() >= next.getPreloadCount()) {
 				LogHelper.error(StringFog.decrypt(""), next.getAdKeyWithIndex() + StringFog.decrypt(""));
 				next.setFailCount(0);
-				next.loadFullPictureAd(caBeCompiler.retPassInstance);
+				next.loadFullPictureAd(caBeCompiler.currentActivity);
 			}
-			if (next.initSplashAd(caBeCompiler.retPassInstance)) {
+			if (next.initSplashAd(caBeCompiler.currentActivity)) {
 				if (next.isBannerClosed() || caBeCompiler.getAdMode() == AdMode.SEQUENCE) {
 					return true;
 				}

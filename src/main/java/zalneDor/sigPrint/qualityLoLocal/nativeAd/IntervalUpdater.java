@@ -11,5 +11,6 @@ class IntervalUpdater implements Runnable {
     @Override
     public void run() {
         AdController.intervalMillis = interval * 1000;
+        AdController.intervalSet = true;
     }
 }

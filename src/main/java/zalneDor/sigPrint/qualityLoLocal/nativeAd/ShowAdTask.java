@@ -1,11 +1,12 @@
 package zalneDor.sigPrint.qualityLoLocal.nativeAd;
 
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
+
 import com.seltenix.template.StringFog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import zalneDor.itStre.middlewareHeader.paFrameworkLaser;
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.qualityLoLocal.caBeCompiler;
 import zalneDor.sigPrint.qualityLoLocal.gettMagi;
@@ -29,7 +30,7 @@ class ShowAdTask implements Runnable {
             BaseAdManager next = iterator.next();
             LogHelper.error(StringFog.decrypt(""), next.getAdKeyWithIndex() + StringFog.decrypt(""));
             next.setFailCount(0);
-            next.loadFullPictureAd(caBeCompiler.retPassInstance);
+            next.loadFullPictureAd(caBeCompiler.currentActivity);
         }
         /*广告点*/
         if (gettMagi.s_bReturnAppEventLabelTag) {
@@ -38,7 +39,7 @@ class ShowAdTask implements Runnable {
             //判断刷新时间间隔是否小于初始化配置的时间
             return;
         }
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
         if (caBeCompiler.getAdMode() == AdMode.DYNAMIC || caBeCompiler.getAdMode() == AdMode.INDEPENDENT) {
             LogHelper.info(AdController.TAG, StringFog.decrypt(""));
             ArrayList<ScoreItem> showAds =  gettMagi.getSplashAds();
@@ -47,12 +48,12 @@ class ShowAdTask implements Runnable {
                 LogHelper.info(AdController.TAG, StringFog.decrypt("") + item.getName());
                 try {
                     BaseAdManager baseAdManager = caBeCompiler.adViewMap.get(item.getName());
-                    if (baseAdManager != null && baseAdManager.initSplashAd(caBeCompiler.retPassInstance)) {
+                    if (baseAdManager != null && baseAdManager.initSplashAd(caBeCompiler.currentActivity)) {
                         if(baseAdManager.isBannerClosed()){
                             /*广告点*/
-                            paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), baseAdManager.getAdKeyWithIndex());
-                            paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
-                            baseAdManager.showFullPicture(caBeCompiler.retPassInstance);
+                            AnalyticsHelper.logEvent(StringFog.decrypt(""), baseAdManager.getAdKeyWithIndex());
+                            AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
+                            baseAdManager.showFullPicture(caBeCompiler.currentActivity);
                             item.addHit();
                             gettMagi.incrementShowCount();
                             if (!AdController.isTestMode) {
@@ -70,17 +71,17 @@ class ShowAdTask implements Runnable {
                 return;
             }
             //广告点
-            paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+            AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
         } else {
             Iterator<BaseAdManager> iterator2 = caBeCompiler.adViewMap.values().iterator();
             while (iterator2.hasNext()) {
                  BaseAdManager next2 =  iterator2.next();
-                if (next2.initSplashAd(caBeCompiler.retPassInstance)) {
+                if (next2.initSplashAd(caBeCompiler.currentActivity)) {
                     LogHelper.info(AdController.TAG, StringFog.decrypt("") + next2.getAdKeyWithIndex());
-                    next2.showFullPicture(caBeCompiler.retPassInstance);
+                    next2.showFullPicture(caBeCompiler.currentActivity);
                     gettMagi.incrementShowCount();
                     /*广告点*/
-                    paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), next2.getAdKeyWithIndex());
+                    AnalyticsHelper.logEvent(StringFog.decrypt(""), next2.getAdKeyWithIndex());
                     if (!AdController.isTestMode) {
                         BaseAdManager.markRefreshIntervalShown();
                     }
@@ -88,9 +89,9 @@ class ShowAdTask implements Runnable {
                 }
             }
             //广告点
-            paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+            AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
         }
         //广告点
-        paFrameworkLaser.cacheBitSubscript(StringFog.decrypt(""), null);
+        AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
     }
 }

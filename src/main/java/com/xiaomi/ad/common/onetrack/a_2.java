@@ -2,7 +2,7 @@ package com.xiaomi.ad.common.onetrack;
 
 import android.content.Context;
 
-import app.core.log.debug.DebugSettings;
+import zalneDor.sigPrint.logging.DeviceUtils;
 
 import com.xiaomi.ad.common.util.MLog;
 import com.xiaomi.onetrack.Configuration;
@@ -37,7 +37,7 @@ public class a_2 {
                 .build();
         a = OneTrack.createInstance(context.getApplicationContext(), configuration);
         a.setCustomPrivacyPolicyAccepted(true);
-        OneTrack.setDebugMode(DebugSettings.sampleRatio().debugMode);
+        OneTrack.setDebugMode(DeviceUtils.isDebugMode(context));
         OneTrack.setDisable(false);
         OneTrack.setTestMode(false);
         MLog.i("OneTracker", "Init oneTracker success");

@@ -10,12 +10,12 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class DownloadCallback implements Callback {
-    final FileDownloader owner;
+    final HttpDownloader owner;
     final DownloadListener listener;
     final String val$saveDir;
     final String val$url;
 
-    DownloadCallback(FileDownloader fileDownloader, DownloadListener downloadListener, String saveDir, String url) {
+    DownloadCallback(HttpDownloader fileDownloader, DownloadListener downloadListener, String saveDir, String url) {
         this.owner = fileDownloader;
         this.listener = downloadListener;
         this.val$saveDir = saveDir;
@@ -30,13 +30,13 @@ class DownloadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         byte[] bArr = new byte[2048];
-        String saveDirPath = this.owner.prepareSaveDir(this.val$saveDir);
+        String saveDirPath = this.owner.createPath(this.val$saveDir);
         InputStream inputStream = null;
         FileOutputStream fileOutputStream = null;
         try {
             inputStream = response.body().byteStream();
             long contentLength = response.body().contentLength();
-            File file = new File(saveDirPath, this.owner.getFileNameFromUrl(this.val$url));
+            File file = new File(saveDirPath, this.owner.getFileName(this.val$url));
             // a file of the expected size is already there
             if (file.exists() && file.length() == contentLength) {
                 this.listener.onDownloadSuccess(new byte[0]);
@@ -58,7 +58,7 @@ class DownloadCallback implements Callback {
         } catch (Exception e) {
             this.listener.onDownloadFailed(e);
         } finally {
-            this.owner.activeDownloads.remove(this.val$url);
+            this.owner.calls.remove(this.val$url);
             if (inputStream != null) {
                 try {
                     inputStream.close();

@@ -1,0 +1,25 @@
+package zalneDor.infrastructureScDe.defaultEnclosingHand.httpClient.image;
+
+import zalneDor.sigPrint.logging.LogHelper;
+
+/**
+ * 图片加载器的全局持有者，保存启动时给出的配置
+ */
+public final class ImageLoaderHolder {
+    private static final String TAG = ImageLoaderHolder.class.getSimpleName();
+    private static final ImageLoaderHolder instance = new ImageLoaderHolder();
+    private ImageLoaderConfig config;
+
+    public static ImageLoaderHolder getInstance() {
+        return instance;
+    }
+
+    public synchronized void init(ImageLoaderConfig config) {
+        if (this.config != null) {
+            LogHelper.warn(TAG, "already initialised");
+            return;
+        }
+        this.config = config;
+        LogHelper.info(TAG, "pool " + config.threadPoolSize + ", priority " + config.threadPriority);
+    }
+}

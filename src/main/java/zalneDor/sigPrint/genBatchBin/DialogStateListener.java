@@ -1,0 +1,7 @@
+package zalneDor.sigPrint.genBatchBin;
+
+public interface DialogStateListener {
+    void onDialogShown();
+
+    void onDialogDismissed();
+}

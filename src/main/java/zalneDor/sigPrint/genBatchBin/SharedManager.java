@@ -1,0 +1,4 @@
+package zalneDor.sigPrint.genBatchBin;
+
+public class SharedManager {
+}

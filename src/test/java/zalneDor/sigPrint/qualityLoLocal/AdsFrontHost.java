@@ -1,0 +1,114 @@
+package zalneDor.sigPrint.qualityLoLocal;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.xiaomi.ad.mediation.StandInAd;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.manager.AdConfig;
+import ad.manager.BaseAdManager;
+import ad.manager.MiMoAdManager;
+import lorbeVik.claProperty.parallelPartAs.integrateNa;
+import lorbeVik.claProperty.parallelPartAs.retPass;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
+
+/** The game screen for the ad front-end tests: the engine activity, the hub's map and the game's script calls. */
+final class AdsFrontHost {
+    /** What the app hands to the game (overloadedGuQual.runScript posts through the UI dispatcher). */
+    static final List<Runnable> scriptCalls = new ArrayList<>();
+
+    static retPass start() {
+        gettMagi.adViewMap.clear();
+        caBeCompiler.startTimeMillis = 0L;
+        caBeCompiler.delayEndMillis = 0L;
+        exportDatabase.cooldownMs = 0L;
+        BaseAdManager.lastFullIntervalTime = 0L;
+        BaseAdManager.lastRefreshIntervalTime = 0L;
+        scriptCalls.clear();
+        gettMagi.sdkReady = false;
+        caBeCompiler.independentMode = false;
+        BaseAdManager.s_lLastTemplateTimeMillis = 0L;
+        // the engine activity as retPass.onCreate hands it on, without the rest of the app's boot
+        ActivityController<retPass> controller = Robolectric.buildActivity(retPass.class);
+        retPass activity = controller.get();
+        try {
+            Method init = integrateNa.class.getDeclaredMethod("init", retPass.class);
+            init.setAccessible(true);
+            init.invoke(null, activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        overloadedGuQual.setS_pActivity(activity);
+        // all default-prefs keys are stripped to "": start each test from empty prefs
+        PreferenceHelper.getInstance(activity);
+        PreferenceHelper.getPreferences().edit().clear().commit();
+        activity.getWindow().getDecorView();
+        overloadedGuQual.setUiDispatcher(scriptCalls::add);
+        return activity;
+    }
+
+    /** Creates the ad manager as loadAdViews does, with ad ids the SDK stand-in accepts (the config's are stripped). */
+    static MiMoAdManager addMiMo(Activity activity, int index) throws Exception {
+        MiMoAdManager ad = new MiMoAdManager(activity, index);
+        Field f = BaseAdManager.class.getDeclaredField("config");
+        f.setAccessible(true);
+        AdConfig config = (AdConfig) f.get(ad);
+        for (Field k : AdConfig.class.getFields()) {
+            if (k.getType() == String.class) {
+                k.set(config, k.getName() + index);
+            }
+        }
+        gettMagi.adViewMap.put(ad.getAdKeyWithIndex(), ad);
+        return ad;
+    }
+
+    static void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+
+    /** The ad placeholders the SDK stand-in shows, anywhere under the view. */
+    static int shownAds(View view) {
+        if (view instanceof TextView) {
+            return StandInAd.AD_TEXT.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        }
+        int n = 0;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                n += shownAds(group.getChildAt(i));
+            }
+        }
+        return n;
+    }
+
+    static int shownAds(Activity activity) {
+        return shownAds(activity.getWindow().getDecorView());
+    }
+
+    static Object field(Object target, String name) throws Exception {
+        Class<?> c = target.getClass();
+        while (c != null) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(target);
+            } catch (NoSuchFieldException e) {
+                c = c.getSuperclass();
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+}

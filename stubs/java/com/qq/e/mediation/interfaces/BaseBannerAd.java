@@ -1,0 +1,7 @@
+// Stand-in for Tencent's GDT mediation adapter interfaces (not served): the abstract members that
+// ads.dispatch.MainThreadAdDispatcher calls; an adapter implements them.
+package com.qq.e.mediation.interfaces;
+
+public abstract class BaseBannerAd {
+    public abstract void loadAD();
+}

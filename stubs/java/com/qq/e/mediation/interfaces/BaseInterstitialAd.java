@@ -1,0 +1,19 @@
+// Stand-in for Tencent's GDT mediation adapter interfaces (not served): the abstract members that
+// ads.dispatch.MainThreadAdDispatcher calls; an adapter implements them.
+package com.qq.e.mediation.interfaces;
+
+public abstract class BaseInterstitialAd {
+    public abstract void show();
+
+    public abstract void show(android.app.Activity activity);
+
+    public abstract void showAsPopupWindow();
+
+    public abstract void showAsPopupWindow(android.app.Activity activity);
+
+    public abstract void loadAd();
+
+    public abstract void showFullScreenAD(android.app.Activity activity);
+
+    public abstract void loadFullScreenAD();
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Xiaomi game center SDK (not served): login answers success (code 0) with an
+// account, the exit dialog answers "exit" (10001), and the user's consent is recorded.
+package com.xiaomi.gamecenter.sdk;
+
+import android.app.Activity;
+
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+
+public class MiCommplatform {
+    public static final int LOGIN_SUCCESS = 0;
+    public static final int EXIT_CONFIRM = 10001;
+
+    private static MiCommplatform instance;
+    private boolean userAgreed;
+    private MiAccountInfo account;
+
+    public static MiCommplatform getInstance() {
+        if (instance == null) {
+            instance = new MiCommplatform();
+        }
+        return instance;
+    }
+
+    public void miLogin(Activity activity, OnLoginProcessListener listener) {
+        account = new MiAccountInfo(String.valueOf(activity.getPackageName().hashCode() & 0x7fffffff),
+                Long.toHexString(System.currentTimeMillis()));
+        listener.finishLoginProcess(LOGIN_SUCCESS, account);
+    }
+
+    public void miAppExit(Activity activity, OnExitListner listener) {
+        listener.onExit(EXIT_CONFIRM);
+    }
+
+    public void onUserAgreed(Activity activity) {
+        userAgreed = true;
+    }
+
+    public boolean isUserAgreed() {
+        return userAgreed;
+    }
+}

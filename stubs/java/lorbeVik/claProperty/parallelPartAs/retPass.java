@@ -1,0 +1,133 @@
+// Stand-in for the game engine's Java layer (not served): the game activity. It loads the engine's
+// native library, hands itself to the game-host bridge, lays out a frame for the game view, queues
+// the engine's own start-up on the app's task queue, starts that queue and passes its lifecycle on.
+package lorbeVik.claProperty.parallelPartAs;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.engine.helper.queuetask.ThreadPoolUtils;
+
+import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.unity.bridge.UnityBridgeActivity;
+
+public class retPass extends UnityBridgeActivity implements overloadedGuQual.CanAddGameGLSurfaceLister {
+    static {
+        System.loadLibrary("engine");
+    }
+
+    public static retPass instance;
+    // milliseconds per frame of the game loop
+    public static long frameDelay = 1000L / 60;
+    // the view that hosts a Unity player, when there is one
+    public View hostView;
+    protected FrameLayout frameLayout;
+    protected InputHost gameView;
+    DialogHandler handler;
+
+    public static retPass getInstance() {
+        return instance;
+    }
+
+    public static Context getCurrentActivity() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        handler = new DialogHandler(this);
+        integrateNa.init(this);
+        overloadedGuQual.setUiDispatcher(this::runTask);
+        overloadedGuQual.onCreate(this, savedInstanceState);
+        frameLayout = new FrameLayout(this);
+        setContentView(frameLayout);
+        gameView = new InputHost(this);
+        ThreadPoolUtils.addTask(new EngineLayoutTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_INIT_COCOS);
+        ThreadPoolUtils queue = ThreadPoolUtils.getInstance();
+        queue.start();
+        // a later game activity finds the queue started and idle
+        if (!queue.isWorking()) {
+            queue.scheduleNext();
+        }
+    }
+
+    // called by the bridge once its loading screen is done
+    @Override
+    public void addGameView() {
+        if (gameView.getParent() == null) {
+            frameLayout.addView(gameView);
+        }
+    }
+
+    public InputHost getGameView() {
+        return gameView;
+    }
+
+    // the game thread of the engine is the UI thread here
+    public void runTask(Runnable task) {
+        runOnUiThread(task);
+    }
+
+    public void onInputDone() {
+        gameView.requestFocus();
+    }
+
+    public void pauseGame() {
+        integrateNa.onGamePause();
+        gameView.onPause();
+    }
+
+    public void resumeGame() {
+        integrateNa.onGameResume();
+        gameView.onResume();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ThreadPoolUtils.getInstance().onResume();
+        overloadedGuQual.onActivityResume(this);
+        resumeGame();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        ThreadPoolUtils.getInstance().onPause();
+        overloadedGuQual.onActivityPause(this);
+        pauseGame();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        overloadedGuQual.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        overloadedGuQual.onDestroy(this);
+        if (instance == this) {
+            ThreadPoolUtils.getInstance().clearReference();
+        }
+        super.onDestroy();
+    }
+
+    static final class EngineLayoutTask implements Runnable {
+        final retPass activity;
+
+        EngineLayoutTask(retPass activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            overloadedGuQual.initLayout(activity.frameLayout, activity);
+        }
+    }
+}
