@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.engine.helper.constant.AdAppCustomHelper;
 import com.xiaomi.ad.mediation.StandInAd;
 
 import org.robolectric.Robolectric;
@@ -17,6 +18,8 @@ import java.util.concurrent.TimeUnit;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.MainApplication;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.qualityLoLocal.caBeCompiler;
 
 /** The game screen for the ad manager tests: the host activity, the ad layouts and the game's script calls. */
@@ -34,11 +37,20 @@ final class AdsMgrHost {
         BaseAdManager.m_bIsShowingAd = false;
         BaseAdManager.setM_FullscreenExitFinishListener(null);
         scriptCalls.clear();
+        AdAppCustomHelper.put("", null);
         setAppContext();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         overloadedGuQual.setS_pActivity(activity);
         overloadedGuQual.setUiDispatcher(scriptCalls::add);
         caBeCompiler.initAdLayout(activity);
+        try {
+            // the facade's once-only init reads one stripped preference key under two types (ClassCastException)
+            AnalyticsHelper.logEvent("", null);
+        } catch (ClassCastException known) {
+            // reported by the analytics part; later events go through
+        }
+        // every preference key is stripped to "": drop what that init wrote before the config is read
+        PreferenceHelper.getPreferences().edit().clear().commit();
         return activity;
     }
 
@@ -71,6 +83,8 @@ final class AdsMgrHost {
             throw new AssertionError(e);
         }
         config.platformIds = new String[]{"template" + index, "feed" + index, "pop" + index};
+        // a loaded start screen shows itself, and its show ends in a stripped colour: only its own test loads it
+        config.startScreenLandScape = "";
     }
 
     /** Creates the manager and runs the SDK init through to the ads refresh task. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -34,7 +32,6 @@ import zalneDor.sigPrint.core.app.AppManager;
 
 /** The game-host bridge as the game calls it: overloadedGuQual, mouseMultInline, feaPerformance, OptionsManager. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlatformBridgeTest {
     private Activity activity;
     private final List<Runnable> gameThread = new ArrayList<>();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.xiaomi.ad.mediation.StandInAd;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,6 +24,7 @@ import ad.manager.MiMoAdManager;
 import lorbeVik.claProperty.parallelPartAs.integrateNa;
 import lorbeVik.claProperty.parallelPartAs.retPass;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.MainApplication;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
 
 /** The game screen for the ad front-end tests: the engine activity, the hub's map and the game's script calls. */
@@ -41,10 +43,14 @@ final class AdsFrontHost {
         gettMagi.sdkReady = false;
         caBeCompiler.independentMode = false;
         BaseAdManager.s_lLastTemplateTimeMillis = 0L;
-        // the engine activity as retPass.onCreate hands it on, without the rest of the app's boot
+        // the app context as MainApplication.onCreate keeps it, and the engine activity as
+        // retPass.onCreate hands it on, without the rest of the app's boot
         ActivityController<retPass> controller = Robolectric.buildActivity(retPass.class);
         retPass activity = controller.get();
         try {
+            Field context = MainApplication.class.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
             Method init = integrateNa.class.getDeclaredMethod("init", retPass.class);
             init.setAccessible(true);
             init.invoke(null, activity);
