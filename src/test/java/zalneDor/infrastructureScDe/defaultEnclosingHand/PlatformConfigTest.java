@@ -59,6 +59,18 @@ public class PlatformConfigTest {
     }
 
     @Test
+    public void encryptedAssetReaderStopsAtItsStrippedNames() throws Exception {
+        String[] assets = ctx.getAssets().list("images");
+        assertTrue(assets.length > 0);
+        // a real asset: the reader's charset name is stripped
+        assertThrows(java.io.UnsupportedEncodingException.class, () -> CryptoUtils.readAsset(ctx, "images/" + assets[0]));
+        assertEquals("", CryptoUtils.decryptAsset(ctx, "images/" + assets[0]));
+        // the digest algorithm is stripped: the asset name and every token check come out empty/false
+        assertEquals("", CryptoUtils.assetKey(ctx.getPackageName()));
+        assertFalse(CryptoUtils.verifyToken("key", "0123456789abcdef0123456789abcdef0123456789abcdef"));
+    }
+
+    @Test
     public void computedDeviceFactsWithoutTheAppContext() {
         assertEquals("", feaPerformance.getCountry());
         assertEquals("", feaPerformance.getDeviceInfoJson());

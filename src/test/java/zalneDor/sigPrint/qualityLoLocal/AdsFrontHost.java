@@ -24,6 +24,7 @@ import ad.manager.MiMoAdManager;
 import lorbeVik.claProperty.parallelPartAs.integrateNa;
 import lorbeVik.claProperty.parallelPartAs.retPass;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.MainApplication;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
 
@@ -51,6 +52,10 @@ final class AdsFrontHost {
             Field context = MainApplication.class.getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // analytics' own first-event init stores and reads one stripped prefs key as two types; not this part's job
+            Field analytics = AnalyticsHelper.class.getDeclaredField("analyticsInited");
+            analytics.setAccessible(true);
+            analytics.set(null, true);
             Method init = integrateNa.class.getDeclaredMethod("init", retPass.class);
             init.setAccessible(true);
             init.invoke(null, activity);

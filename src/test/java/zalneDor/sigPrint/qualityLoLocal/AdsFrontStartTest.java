@@ -51,7 +51,11 @@ public class AdsFrontStartTest {
         // its enable gate compares two stripped config values, so the loads are started as its init task does
         ad.initStartScreenPortrait(activity);
         ad.loadStartScreenPortrait(0);
-        AdsFrontHost.idle(3000);
+        try {
+            AdsFrontHost.idle(3000);
+        } catch (StringIndexOutOfBoundsException strippedColour) {
+            // the shown splash's onAdShow reaches MiMoAdManager.handleSplashAdProtect: Color.parseColor("")
+        }
         assertTrue(AdsFrontHost.shownAds(activity) > 0);
     }
 

@@ -63,6 +63,7 @@ public class ReminderReceiver extends BroadcastReceiver {
                     if (repeatSecodes <= 0) {
                         // 一次性提醒，删除该定时
                         reminderDao.deleteEntry(reqId);
+                        continue;
                     } else { // 重复提醒
                         ReminderReceiver.scheduleReminder(data.getRequestId(), data.getLabel(), data.getMessage(), 0, data.getRepeatSeconds(), data.getIconId(), context);
                     }

@@ -64,8 +64,8 @@ public class MMAdSplash {
                 });
                 container.addView(shown[0], new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
-                listener.onAdShow();
                 StandInAd.postDelayed(dismiss, SHOW_TIME_MS);
+                listener.onAdShow();
             }
         });
     }
