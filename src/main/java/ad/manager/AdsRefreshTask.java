@@ -19,7 +19,7 @@ class AdsRefreshTask implements Runnable {
         for (int i = 0; i < MiMoAdManager.miAds.size(); i++) {
             LogHelper.info(StringFog.decrypt(""), this.configListener.adManager.getAdKeyWithIndex() + StringFog.decrypt("") + MiMoAdManager.miAds.get(i).getAdKeyWithIndex() + StringFog.decrypt("") + i);
             MiMoAdManager.miAds.get(i).markSdkInitialized();
-            MiMoAdManager.miAds.get(i).loadNativeAds(this.configListener.adManager.activity);
+            MiMoAdManager.miAds.get(i).initAds(this.configListener.adManager.activity);
             MiMoAdManager.miAds.get(i).loadFullscreen();
             MiMoAdManager.miAds.get(i).loadExitFullscreen();
             MiMoAdManager.miAds.get(i).loadBannerAd();

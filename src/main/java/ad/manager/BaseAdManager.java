@@ -669,6 +669,12 @@ public abstract class BaseAdManager<T>{
 
     }
 
+    // SDK 就绪后：初始化插屏（前端不调用 initFullscreen），加载已初始化的原生广告
+    void initAds(Activity activity) {
+        initFullscreen(activity);
+        loadNativeAds(activity);
+    }
+
     public void initFullscreen(Activity activity) {
 
         if( this.bIsHasFullscreenInit){
@@ -946,7 +952,12 @@ public abstract class BaseAdManager<T>{
         this.mBannerLayout = layout;
         this.mBannerLayoutParams =layoutParams;
         if(mBannerLayout!=null && getBannerContainer()!=null&&mBannerLayoutParams!=null){
-            mBannerLayout.addView((View)getBannerContainer(), getUnifiedBannerLayoutParams( layoutParams) );
+            View v=(View)getBannerContainer();
+            // the banner view is shared by every manager: take it from the layout it was added to before
+            if(v.getParent()!=null){
+                ((ViewGroup)v.getParent()).removeView(v);
+            }
+            mBannerLayout.addView(v, getUnifiedBannerLayoutParams( layoutParams) );
         }
     }
 
@@ -1070,8 +1081,6 @@ public abstract class BaseAdManager<T>{
 
         caBeCompiler.runOnMainThread(new ExitFullscreenLoadTask(this), LOAD_TIMEOUT_MS);
     }
-
-    /** 首次展示的时间戳。 */
 
     // 全屏图片广告加载入口。
     public void loadFullPictureAd(Activity activity) {
@@ -2463,8 +2472,8 @@ public abstract class BaseAdManager<T>{
     public static long lastFullIntervalTime = 0;
     /** banner,开屏间隔刷新广告间隔时间 */
     public static long lastRefreshIntervalTime = 0;
-    // 应用启动画面(开屏)
 
+    // 应用启动画面(开屏)
     public RelativeLayout getSplashLayout(Activity activity) {
         if (activity != null && activity.isFinishing())
             return null;

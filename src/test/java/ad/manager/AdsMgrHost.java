@@ -129,6 +129,30 @@ final class AdsMgrHost {
         return false;
     }
 
+    /** Whether a TextView under the view shows the text. */
+    static boolean showsText(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static boolean contains(View root, View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == root) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static View screen(Activity activity) {
         return activity.getWindow().getDecorView();
     }

@@ -115,12 +115,12 @@ public class AdsMgrJobsTest {
         assertNotNull(ad.bannerAd);
     }
 
-    /** Interstitial: load, ready, show on the activity, close. */
+    /** Interstitial: built and loaded once the SDK is ready (any init starts it), ready, shown on the activity, closed. */
     @Test
     public void fullscreenLoadsShowsAndCloses() {
         Activity activity = AdsMgrHost.start();
         MiMoAdManager ad = AdsMgrHost.create(activity, 0);
-        ad.initFullscreen(activity);
+        ad.initBanner(activity);
         AdsMgrHost.idle(0);
         AdsMgrHost.idle(BaseAdManager.LOAD_TIMEOUT_MS);
         assertTrue(ad.isFullscreenSplashReady());

@@ -51,6 +51,13 @@ public class integrateNa {
         }
     }
 
+    // the engine's own play-session clock; this stand-in keeps none
+    public static void pauseSession() {
+    }
+
+    public static void resumeSession() {
+    }
+
     public static void setEventListener(EventListener listener) {
         eventListener = listener;
     }

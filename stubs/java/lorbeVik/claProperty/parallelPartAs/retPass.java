@@ -6,6 +6,7 @@ package lorbeVik.claProperty.parallelPartAs;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -19,6 +20,7 @@ public class retPass extends UnityBridgeActivity implements overloadedGuQual.Can
         System.loadLibrary("engine");
     }
 
+    private static final String TAG = "retPass";
     public static retPass instance;
     // milliseconds per frame of the game loop
     public static long frameDelay = 1000L / 60;
@@ -43,7 +45,7 @@ public class retPass extends UnityBridgeActivity implements overloadedGuQual.Can
         handler = new DialogHandler(this);
         integrateNa.init(this);
         overloadedGuQual.setUiDispatcher(this::runTask);
-        overloadedGuQual.onCreate(this, savedInstanceState);
+        callBridge(() -> overloadedGuQual.onCreate(this, savedInstanceState));
         frameLayout = new FrameLayout(this);
         setContentView(frameLayout);
         gameView = new InputHost(this);
@@ -91,7 +93,7 @@ public class retPass extends UnityBridgeActivity implements overloadedGuQual.Can
     protected void onResume() {
         super.onResume();
         ThreadPoolUtils.getInstance().onResume();
-        overloadedGuQual.onActivityResume(this);
+        callBridge(() -> overloadedGuQual.onActivityResume(this));
         resumeGame();
     }
 
@@ -99,23 +101,32 @@ public class retPass extends UnityBridgeActivity implements overloadedGuQual.Can
     protected void onPause() {
         super.onPause();
         ThreadPoolUtils.getInstance().onPause();
-        overloadedGuQual.onActivityPause(this);
+        callBridge(() -> overloadedGuQual.onActivityPause(this));
         pauseGame();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        overloadedGuQual.onActivityResult(requestCode, resultCode, data);
+        callBridge(() -> overloadedGuQual.onActivityResult(requestCode, resultCode, data));
     }
 
     @Override
     protected void onDestroy() {
-        overloadedGuQual.onDestroy(this);
+        callBridge(() -> overloadedGuQual.onDestroy(this));
         if (instance == this) {
             ThreadPoolUtils.getInstance().clearReference();
         }
         super.onDestroy();
+    }
+
+    // a failure in one of the app's hooks is logged; the engine goes on with its own work
+    private static void callBridge(Runnable hook) {
+        try {
+            hook.run();
+        } catch (RuntimeException e) {
+            Log.e(TAG, "game host bridge hook failed", e);
+        }
     }
 
     static final class EngineLayoutTask implements Runnable {

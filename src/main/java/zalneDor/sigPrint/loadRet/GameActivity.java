@@ -90,12 +90,12 @@ public class GameActivity extends retPass {
 
     protected void resumeTracking() {
         LogHelper.debug(StringFog.decrypt(""), StringFog.decrypt(""));
-        AnalyticsHelper.runResumeTracking();
+        integrateNa.resumeSession();
     }
 
     protected void pauseTracking() {
         LogHelper.debug(StringFog.decrypt(""), StringFog.decrypt(""));
-        AnalyticsHelper.runActivityPause();
+        integrateNa.pauseSession();
     }
 
     @Override

@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel.OptionsCallback;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPixel.OptionsManager;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
 import zalneDor.sigPrint.core.app.AppManager;
@@ -48,6 +49,10 @@ public class PlatformBridgeTest {
     public void tearDown() {
         overloadedGuQual.setUiDispatcher(null);
         overloadedGuQual.setS_pActivity(null);
+        overloadedGuQual.reset();
+        new feaPerformance().setExitListener(null);
+        PreferenceHelper.getInstance(activity);
+        PreferenceHelper.getPreferences().edit().remove("").commit();
     }
 
     @Test
@@ -146,9 +151,11 @@ public class PlatformBridgeTest {
     @Test
     public void optionsJsonFromTheGameIsStoredAndNotified() {
         List<String> notified = new ArrayList<>();
-        OptionsManager.getListenerRegistry().addListener(notified::add);
+        OptionsCallback listener = notified::add;
+        OptionsManager.getListenerRegistry().addListener(listener);
         String json = "{\"ads\":[1,2]}";
         OptionsManager.setOptions(json);
+        OptionsManager.getListenerRegistry().removeListener(listener);
         assertEquals(2, OptionsManager.getJSONArray("ads").length());
         assertEquals(1, notified.size());
         assertEquals(json, PreferenceHelper.getPreferences().getString("", null));

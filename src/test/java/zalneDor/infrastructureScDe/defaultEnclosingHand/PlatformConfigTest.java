@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,18 +26,28 @@ public class PlatformConfigTest {
     private Context ctx;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ctx = RuntimeEnvironment.getApplication();
+        PlatformTestHost.setAppContext(ctx);
         overloadedGuQual.setS_pActivity(null);
         CacheFacade.clear();
     }
 
+    @After
+    public void tearDown() {
+        PreferenceHelper.getInstance(ctx);
+        PreferenceHelper.getPreferences().edit().remove("").commit();
+        CacheFacade.clear();
+    }
+
     @Test
-    public void strippedKeysAndMissingContextAnswerNull() {
+    public void strippedKeysAndMissingContextAnswerNull() throws Exception {
         assertNull(feaPerformance.radianLoca("", ctx)); // every StringFog.decrypt("") key
         assertNull(feaPerformance.radianLoca(null, ctx));
         assertNull(feaPerformance.radianLoca("k", null));
-        assertNull(feaPerformance.radianLoca("k")); // no game activity, no app context
+        assertEquals("", feaPerformance.radianLoca("k")); // no game activity: the app context
+        PlatformTestHost.setAppContext(null);
+        assertNull(feaPerformance.radianLoca("k"));
     }
 
     @Test
@@ -71,9 +82,9 @@ public class PlatformConfigTest {
     }
 
     @Test
-    public void computedDeviceFactsWithoutTheAppContext() {
-        assertEquals("", feaPerformance.getCountry());
-        assertEquals("", feaPerformance.getDeviceInfoJson());
+    public void computedDeviceFacts() {
+        assertEquals(java.util.Locale.getDefault().getCountry(), feaPerformance.getCountry());
+        assertEquals("", feaPerformance.getDeviceInfoJson()); // TelephonyManager by a stripped name: null
         assertEquals("+00:00", feaPerformance.formatOffset(false, true, 0));
         assertEquals("-05:30", feaPerformance.formatOffset(false, true, -(5 * 60 + 30) * 60000));
     }

@@ -22,11 +22,14 @@ import zalneDor.infrastructureScDe.defaultEnclosingHand.settings.SettingsStore;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformServicesTest {
     @Test
-    public void networkPollingRunsOnTheMainLooper() {
+    public void networkPollingRunsOnTheMainLooper() throws Exception {
+        PlatformTestHost.setAppContext(RuntimeEnvironment.getApplication());
         NetworkChecker.startPolling(null, null);
-        // the poll reads the app context, which the failed start never set
-        assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-        assertFalse(NetworkChecker.isConnected());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(NetworkChecker.isConnected()); // the connectivity service name is stripped
+        assertFalse(NetworkChecker.isVPNConnected());
+        PlatformTestHost.setAppContext(null);
+        assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)));
     }
 
     @Test
@@ -38,13 +41,14 @@ public class PlatformServicesTest {
     }
 
     @Test
-    public void launchStatisticsKeepTheFirstLaunchAnswer() {
+    public void launchStatisticsKeepTheFirstLaunchAnswer() throws Exception {
+        PlatformTestHost.setAppContext(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         overloadedGuQual.setS_pActivity(activity);
-        // init asks isFirstLaunch, then stops at the version code (no app context)
-        assertThrows(NullPointerException.class, () -> SettingsStore.init(activity, null));
-        assertTrue(SettingsStore.isFirstLaunch()); // init's own query did not use the answer up
-        assertTrue(SettingsStore.isFirstLaunch());
+        SettingsStore.init(activity, null);
+        assertEquals(String.valueOf(feaPerformance.getVersionCode()), SettingsStore.getSettings().getVersion());
+        boolean first = SettingsStore.isFirstLaunch();
+        assertEquals(first, SettingsStore.isFirstLaunch()); // the prefs flag is cleared, the answer kept
         overloadedGuQual.setS_pActivity(null);
     }
 

@@ -10,7 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -28,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.util.concurrent.TimeUnit;
 
@@ -74,8 +74,9 @@ public class PromoDownloadTest {
         for (int i = 0; i < 50 && notifications.getNotification(0) != null; i++) {
             Thread.sleep(100);
         }
-        // the download ends: the notification is dropped
+        // the download ends on the stripped file-name separator (url.lastIndexOf("")): failure, notification dropped, toast
         assertNull(notifications.getNotification(0));
+        assertEquals(app.getString(R.string.adpush_download_failed), ShadowToast.getTextOfLatestToast());
 
         ApkDownloadListener listener = new ApkDownloadListener(service, app.getFilesDir(), url);
         service.lastNotifyTime = 0L;
@@ -86,18 +87,27 @@ public class PromoDownloadTest {
         assertEquals(40, ((ProgressBar) progress.findViewById(R.id.pb_loading)).getProgress());
     }
 
-    /** A failed download drops the notification and shows the failure toast. */
+    /** Failures on a reused worker thread each drop the notification and show the toast. */
     @Test
-    public void failedDownloadCancelsNotificationAndShowsToast() throws Exception {
+    public void repeatedFailuresOnOneThreadEachShowToast() throws Exception {
         String url = server.url("/promo/game.apk").toString();
         DownloadService service = start(url);
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
-        Thread failing = new Thread(() -> new ApkDownloadListener(service, app.getFilesDir(), url)
-                .onDownloadFailed(new java.io.IOException("refused")));
-        failing.start();
-        failing.join(5000);
-        shadowOf(Looper.getMainLooper()).idle();
+        ApkDownloadListener listener = new ApkDownloadListener(service, app.getFilesDir(), url);
+        Throwable[] thrown = new Throwable[1];
+        Thread worker = new Thread(() -> {
+            try {
+                listener.onDownloadFailed(new IOException("refused"));
+                service.notificationManager.notify(0, service.notification);
+                listener.onDownloadFailed(new IOException("refused again"));
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        worker.start();
+        worker.join(5000);
+        assertNull(thrown[0]);
         assertNull(notifications.getNotification(0));
-        assertEquals(app.getString(R.string.adpush_download_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }

@@ -47,7 +47,7 @@ public class AdsFrontChannelTest {
     /** Banner: the game's weights fill the rated list, the banner shows from it, and hides. */
     @Test
     public void bannerShowsFromTheRatedListAndHides() throws Exception {
-        retPass activity = AdsFrontHost.start();
+        retPass activity = AdsFrontHost.started();
         MiMoAdManager ad = AdsFrontHost.addMiMo(activity, 1);
         gettMagi.pasIdeScheme(ad.getAdKeyWithIndex(), 5);
         gettMagi.hookScreen(true, 0);
@@ -73,7 +73,7 @@ public class AdsFrontChannelTest {
     /** Native: shown in the native layout, then the template interval refuses a second show at once. */
     @Test
     public void nativeShowsInItsLayoutAndKeepsTheInterval() throws Exception {
-        retPass activity = AdsFrontHost.start();
+        retPass activity = AdsFrontHost.started();
         caBeCompiler.initAdLayout(activity);
         MiMoAdManager ad = AdsFrontHost.addMiMo(activity, 1);
         NativeAdHelper.init();
@@ -84,29 +84,30 @@ public class AdsFrontChannelTest {
         NativeAdHelper.updateLayoutPosition(0, 0, true, 1, 1, 300, 200);
         NativeAdHelper.show(1, 1);
         AdsFrontHost.idle(1000);
-        assertTrue(AdsFrontHost.shownAds(BaseAdManager.getNativeLayout()) > 0);
+        assertTrue(AdsFrontHost.texts(BaseAdManager.getNativeLayout(), "Ad title") > 0);
         long shownAt = BaseAdManager.s_lLastTemplateTimeMillis;
         assertTrue(shownAt > 0);
         assertFalse(NativeAdController.isIntervalCanShow());
 
         NativeAdHelper.reset(1, 1);          // the game closes it
         AdsFrontHost.idle(100);
-        assertEquals(0, AdsFrontHost.shownAds(BaseAdManager.getNativeLayout()));
+        assertEquals(0, AdsFrontHost.texts(BaseAdManager.getNativeLayout(), "Ad title"));
     }
 
     /** Popup (full picture): init, load on resume, then shown after the configured delay. */
     @Test
     public void popupShowsAfterItsDelay() throws Exception {
-        retPass activity = AdsFrontHost.start();
+        retPass activity = AdsFrontHost.started();
         MiMoAdManager ad = AdsFrontHost.addMiMo(activity, 1);
         PopupAdHelper.init();
         PopupAdHelper.resume();
         AdsFrontHost.idle(10000);
         assertTrue(PopupAdHelper.isAdReady());
 
+        int before = AdsFrontHost.shownAds(activity);
         PopupAdHelper.show();
         AdsFrontHost.idle(2000);
-        assertEquals(1, AdsFrontHost.shownAds(activity));
+        assertEquals(before + 1, AdsFrontHost.shownAds(activity));
         assertTrue(BaseAdManager.lastRefreshIntervalTime > 0);
     }
 

@@ -1,10 +1,12 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.engine.helper.constant.AdAppCustomHelper;
 import com.xiaomi.ad.mediation.StandInAd;
 
 import org.robolectric.Robolectric;
@@ -15,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -41,6 +44,8 @@ final class AdsFrontHost {
         BaseAdManager.lastFullIntervalTime = 0L;
         BaseAdManager.lastRefreshIntervalTime = 0L;
         scriptCalls.clear();
+        AdAppCustomHelper.put("", "");    // client messages: every key is stripped to ""
+        splashProtectFailures = 0;
         gettMagi.sdkReady = false;
         caBeCompiler.independentMode = false;
         BaseAdManager.s_lLastTemplateTimeMillis = 0L;
@@ -56,6 +61,9 @@ final class AdsFrontHost {
             Field analytics = AnalyticsHelper.class.getDeclaredField("analyticsInited");
             analytics.setAccessible(true);
             analytics.set(null, true);
+            // the ad managers of an earlier test and its "SDK init in progress" flag
+            ((java.util.List<?>) staticField(MiMoAdManager.class, "miAds").get(null)).clear();
+            staticField(MiMoAdManager.class, "isHasIniting").set(null, false);
             Method init = integrateNa.class.getDeclaredMethod("init", retPass.class);
             init.setAccessible(true);
             init.invoke(null, activity);
@@ -68,6 +76,22 @@ final class AdsFrontHost {
         PreferenceHelper.getPreferences().edit().clear().commit();
         activity.getWindow().getDecorView();
         overloadedGuQual.setUiDispatcher(scriptCalls::add);
+        // the font version and the saved ad config share one stripped prefs key (an int and a String):
+        // with the config already loaded, as after a first read, start does not read it back
+        try {
+            Field configJson = caBeCompiler.class.getDeclaredField("configJson");
+            configJson.setAccessible(true);
+            configJson.set(null, "{}");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return activity;
+    }
+
+    /** The game screen after StartupTask's gettMagi.start. */
+    static retPass started() {
+        retPass activity = start();
+        gettMagi.start(activity);
         return activity;
     }
 
@@ -82,24 +106,45 @@ final class AdsFrontHost {
                 k.set(config, k.getName() + index);
             }
         }
+        config.platformIds = new String[]{"platform" + index};
         gettMagi.adViewMap.put(ad.getAdKeyWithIndex(), ad);
         return ad;
     }
 
+    /** Times a shown splash's onAdShow failed in MiMoAdManager.handleSplashAdProtect on its stripped colour. */
+    static int splashProtectFailures;
+
     static void idle(long millis) {
-        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+        long end = SystemClock.uptimeMillis() + millis;
+        while (true) {
+            try {
+                ShadowLooper.idleMainLooper(Math.max(0, end - SystemClock.uptimeMillis()), TimeUnit.MILLISECONDS);
+                return;
+            } catch (StringIndexOutOfBoundsException e) {
+                // Color.parseColor(StringFog.decrypt("")) in MiMoAdManager.handleSplashAdProtect
+                if (!Arrays.toString(e.getStackTrace()).contains("handleSplashAdProtect")) {
+                    throw e;
+                }
+                splashProtectFailures++;
+            }
+        }
     }
 
     /** The ad placeholders the SDK stand-in shows, anywhere under the view. */
     static int shownAds(View view) {
+        return texts(view, StandInAd.AD_TEXT);
+    }
+
+    /** Text views under the view that show the given text (a native ad shows its feed title). */
+    static int texts(View view, String text) {
         if (view instanceof TextView) {
-            return StandInAd.AD_TEXT.contentEquals(((TextView) view).getText()) ? 1 : 0;
+            return text.contentEquals(((TextView) view).getText()) ? 1 : 0;
         }
         int n = 0;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                n += shownAds(group.getChildAt(i));
+                n += texts(group.getChildAt(i), text);
             }
         }
         return n;
@@ -107,6 +152,12 @@ final class AdsFrontHost {
 
     static int shownAds(Activity activity) {
         return shownAds(activity.getWindow().getDecorView());
+    }
+
+    private static Field staticField(Class<?> c, String name) throws NoSuchFieldException {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 
     static Object field(Object target, String name) throws Exception {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.engine.helper.constant.AdAppCustomHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,43 +20,44 @@ public class AdsFrontShowTest {
     /** The game inits and shows an interstitial; a second show waits for the cooldown the game set. */
     @Test
     public void interstitialShowsWhenReadyThenKeepsItsCooldown() throws Exception {
-        retPass activity = AdsFrontHost.start();
+        retPass activity = AdsFrontHost.started();
         MiMoAdManager ad = AdsFrontHost.addMiMo(activity, 1);
         exportDatabase.paletteIn();
         AdsFrontHost.idle(10000);
         assertTrue(exportDatabase.paletteEnabled);
+        exportDatabase.loadAd(false);           // nothing ready yet: reloads
+        AdsFrontHost.idle(10000);
         assertTrue(exportDatabase.hasReadyAd());
 
         exportDatabase.implicitInstantiation(300);
+        int before = AdsFrontHost.shownAds(activity);
         exportDatabase.stackPiCompiler();
         AdsFrontHost.idle(1000);
-        assertEquals(1, AdsFrontHost.shownAds(activity));
+        assertEquals(before + 1, AdsFrontHost.shownAds(activity));
         assertFalse(exportDatabase.checkCooldown());
     }
 
     /** A load asked for before a restart is replayed by start once destroy has run. */
     @Test
     public void pendingInterstitialLoadIsReplayedAfterRestart() throws Exception {
-        retPass activity = AdsFrontHost.start();
+        AdsFrontHost.started();
         exportDatabase.parsRoSource();
         assertTrue(exportDatabase.enableAllPending);
         gettMagi.destroy();
 
         retPass again = AdsFrontHost.start();
-        gettMagi.sdkReady = true;
-        MiMoAdManager ad = AdsFrontHost.addMiMo(again, 1);
-        ad.initFullscreenSplash(again);
-        AdsFrontHost.idle(10000);
-        BaseAdManager.lastFullIntervalTime = 0L;
+        gettMagi.sdkReady = true;                 // as destroy left it
         gettMagi.start(again);
-        AdsFrontHost.idle(10000);
+        MiMoAdManager ad = AdsFrontHost.addMiMo(again, 1);
+        ad.initBanner(again);
+        AdsFrontHost.idle(20000);
         assertTrue(exportDatabase.hasReadyAd());
     }
 
-    /** Before the start date the exit flow goes on at once; after it, the exit ad shows. */
+    /** Before the start date, or with no exit ad, the exit flow goes on at once. */
     @Test
-    public void exitAdShowsOrFinishesTheExitAtOnce() throws Exception {
-        retPass activity = AdsFrontHost.start();
+    public void exitFinishesAtOnceBeforeTheStartDateOrWithoutAnAd() throws Exception {
+        AdsFrontHost.start();
         final int[] finished = {0};
         BaseAdManager.setM_FullscreenExitFinishListener(() -> finished[0]++);
         caBeCompiler.startTimeMillis = System.currentTimeMillis() + 3600_000L;
@@ -65,45 +68,68 @@ public class AdsFrontShowTest {
         exportDatabase.showExitFullscreen();       // no ad manager: nothing to show, the exit goes on
         AdsFrontHost.idle(100);
         assertEquals(2, finished[0]);
+    }
 
+    /** The loaded exit ad is shown when the game exits. */
+    @Test
+    public void exitAdShowsWhenLoaded() throws Exception {
+        retPass activity = AdsFrontHost.started();
         MiMoAdManager ad = AdsFrontHost.addMiMo(activity, 1);
+        AdAppCustomHelper.put("", "true");     // the exit-ad switch (its key is stripped to "")
         ad.initExitFullscreen(activity);
         AdsFrontHost.idle(10000);
+        int before = AdsFrontHost.shownAds(activity);
         exportDatabase.showExitFullscreen();
         AdsFrontHost.idle(1000);
-        assertEquals(1, AdsFrontHost.shownAds(activity));
+        assertEquals(before + 1, AdsFrontHost.shownAds(activity));
     }
 
     /** The reward video is shown and its reward is handed to the game. */
     @Test
     public void rewardVideoShowsAndRewardsTheGame() throws Exception {
-        retPass activity = AdsFrontHost.start();
+        retPass activity = AdsFrontHost.started();
         MiMoAdManager ad = AdsFrontHost.addMiMo(activity, 1);
         qualityLoc.paletteIn();
         AdsFrontHost.idle(10000);
         assertTrue(qualityLoc.protocolLockGroup());
 
         int before = AdsFrontHost.scriptCalls.size();
+        int shown = AdsFrontHost.shownAds(activity);
         qualityLoc.infoResolutionLif();
         AdsFrontHost.idle(1000);
-        assertEquals(1, AdsFrontHost.shownAds(activity));
+        assertEquals(shown + 1, AdsFrontHost.shownAds(activity));
         AdsFrontHost.idle(60000);
         assertTrue(AdsFrontHost.scriptCalls.size() > before);
     }
 
-    /** The return-to-app ad: with no foreground splash ready the native pop stands in. */
+    /** Return-to-app ad: held back while its switch is off; the foreground splash shows, else the native pop. */
     @Test
-    public void returnToAppFallsBackToTheNativePop() throws Exception {
-        retPass activity = AdsFrontHost.start();
+    public void returnToAppShowsTheForegroundSplashOrTheNativePop() throws Exception {
+        retPass activity = AdsFrontHost.started();
         caBeCompiler.initAdLayout(activity);
-        MiMoAdManager ad = AdsFrontHost.addMiMo(activity, 1);
+        AdsFrontHost.addMiMo(activity, 1);
+        BaseAdManager.s_lLastReturnAppTimeMillis = 0L;
+        // the enable switch is a config value that is not "on" here (its key and value are stripped)
+        gettMagi.showForegroundBackgroundAd(activity);
+        AdsFrontHost.idle(1000);
+        assertEquals(0L, BaseAdManager.s_lLastReturnAppTimeMillis);
+
+        // what showChangeToForegoundSplashAd posts once the switch is on and a splash is ready
+        assertTrue(ForegroundSplashManager.isReady());
+        new ForegroundSplashTask(ForegroundSplashManager.getInstance()).run();
+        AdsFrontHost.idle(1000);
+        assertTrue(BaseAdManager.s_lLastReturnAppTimeMillis > 0);
+
+        // the fallback when no foreground splash is ready
         NativeAdHelper.init();
         NativeAdHelper.resume();
         AdsFrontHost.idle(10000);
-
-        assertFalse(ForegroundSplashManager.isReady());
+        int laidOut = BaseAdManager.getNativeLayout().getChildCount();
+        int calls = AdsFrontHost.scriptCalls.size();
         gettMagi.showNativeAsSplash(activity);
         AdsFrontHost.idle(1000);
-        assertTrue(AdsFrontHost.shownAds(BaseAdManager.getNativeLayout()) > 0);
+        // the pop's place is laid out full screen and the game is told (the pop itself shows once loaded)
+        assertTrue(BaseAdManager.getNativeLayout().getChildCount() > laidOut);
+        assertTrue(AdsFrontHost.scriptCalls.size() > calls);
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +24,6 @@ public class AdsFrontStartTest {
     @Test
     public void startLaysOutTheAdViewsAndShowsTheStartupSplash() throws Exception {
         retPass activity = AdsFrontHost.start();
-        // the font version and the saved ad config share one stripped prefs key (an int and a String):
-        // with the config already loaded, as after a first read, start does not read it back
-        Field configJson = caBeCompiler.class.getDeclaredField("configJson");
-        configJson.setAccessible(true);
-        configJson.set(null, "{}");
         gettMagi.start(activity);
         assertSame(activity, gettMagi.currentActivity);
         assertEquals(feaPerformance.byteFont(), PreferenceHelper.getPreferences().getInt("", -1));
@@ -51,12 +44,9 @@ public class AdsFrontStartTest {
         // its enable gate compares two stripped config values, so the loads are started as its init task does
         ad.initStartScreenPortrait(activity);
         ad.loadStartScreenPortrait(0);
-        try {
-            AdsFrontHost.idle(3000);
-        } catch (StringIndexOutOfBoundsException strippedColour) {
-            // the shown splash's onAdShow reaches MiMoAdManager.handleSplashAdProtect: Color.parseColor("")
-        }
-        assertTrue(AdsFrontHost.shownAds(activity) > 0);
+        AdsFrontHost.idle(3000);
+        // the SDK showed the splash: its onAdShow reached MiMo's protect overlay (stripped colour)
+        assertTrue(AdsFrontHost.splashProtectFailures > 0);
     }
 
     /** GameActivity's crossed calls reach every ad manager; destroy marks the hub for the replay after a restart. */

@@ -65,7 +65,8 @@ public class EngineRequestInfoTest {
         RecordedRequest launch = server.takeRequest(5, TimeUnit.SECONDS);
         assertNotNull(launch);
         assertEquals("POST", launch.getMethod());
-        assertTrue(launch.getBody().readUtf8().contains(context.getPackageName()));
+        // base info (a map whose stripped keys are all "", so only its last entry is left) + 11 report fields
+        assertEquals(12, launch.getBody().readUtf8().split("&").length);
     }
 
     @Test
@@ -107,10 +108,23 @@ public class EngineRequestInfoTest {
     }
 
     @Test
-    public void failedUserReportIsRetriedUpToTheMaximum() throws Exception {
-        launch("{\"\":\"not applied\"}");
-        manager.setM_iRequestFailInterval(0);
-        manager.setM_requestFaillAddTime(0);
+    public void failedReportsAreRetriedAsSet() throws Exception {
+        // the launch report retries until it gets through, every DEF_REQUEST_FAIL_INTERVAL (2 s)
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody("{\"\":\"not applied\"}"));
+        manager.devicesInfoToServerHandle(context);
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        long failedAt = System.currentTimeMillis();
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertTrue(System.currentTimeMillis() - failedAt >= 1900);
+
+        // other reports: at most m_iRequestFailTryMaxMum (3) retries. The intervals are set on the fields:
+        // their setters also store them under the stripped pref key "", where the id caches then read a String
+        for (String name : new String[]{"m_iRequestFailInterval", "m_requestFaillAddTime"}) {
+            Field field = RequestInfoManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.setInt(manager, 0);
+        }
         for (int i = 0; i < 5; i++) {
             server.enqueue(new MockResponse().setResponseCode(500));
         }

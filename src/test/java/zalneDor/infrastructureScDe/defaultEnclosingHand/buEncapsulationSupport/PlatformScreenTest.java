@@ -36,6 +36,8 @@ public class PlatformScreenTest {
     @After
     public void tearDown() {
         overloadedGuQual.setS_pActivity(null);
+        seInterpreter.setOrientationState(false, false);
+        seInterpreter.lastRotation = 0;
     }
 
     @Test

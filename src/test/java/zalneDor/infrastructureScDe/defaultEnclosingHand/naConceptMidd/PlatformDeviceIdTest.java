@@ -21,14 +21,17 @@ import android.provider.Settings;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformDeviceIdTest {
     @Test
-    public void oaidComesFromTheDeviceServiceAndIsCached() {
+    public void oaidComesFromTheDeviceServiceAndIsCached() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
+        zalneDor.infrastructureScDe.defaultEnclosingHand.PlatformTestHost.setAppContext(ctx);
         Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         assertEquals("a1b2c3", DeviceIdHelper.getOAID(ctx));
         Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "other");
         assertEquals("a1b2c3", DeviceIdHelper.getOAID(ctx));
         assertEquals("a1b2c3", DeviceIdHelper.getCacheOaId(ctx));
         assertEquals("", DeviceIdHelper.getAdvertisingId(ctx)); // Class.forName(StringFog.decrypt("")) fails
-        assertEquals("", DeviceIdHelper.getUniqueId(ctx)); // needs the app context the failed start never set
+        // the UDID cache shares the stripped prefs name and key with the OAID cache: it reads the OAID
+        assertEquals("a1b2c3", DeviceIdHelper.getUniqueId(ctx));
+        org.robolectric.util.ReflectionHelpers.setStaticField(DeviceIdHelper.class, "cacheOaId", "");
     }
 }

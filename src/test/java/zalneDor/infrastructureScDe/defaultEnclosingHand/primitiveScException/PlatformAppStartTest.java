@@ -16,7 +16,8 @@ import zalneDor.sigPrint.core.app.AppManager;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformAppStartTest {
     @Test
-    public void onCreateStopsAtTheStrippedActivityServiceName() {
+    public void onCreateStopsAtTheStrippedActivityServiceName() throws Exception {
+        zalneDor.infrastructureScDe.defaultEnclosingHand.PlatformTestHost.setAppContext(null);
         MainApplication app = new MainApplication();
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.content.ContextWrapper.class, app, "attachBaseContext",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Context.class,

@@ -44,5 +44,7 @@ public class PlatformReportTest {
         assertTrue(retrier.doOnRequestSuccess("{\"\":0}"));
         assertTrue(manager.isM_bIsGetChannelInfo());
         assertEquals(1, notified[0]);
+        manager.setM_bIsGetChannelInfo(false);
+        manager.setSwitchInfoListener(null);
     }
 }

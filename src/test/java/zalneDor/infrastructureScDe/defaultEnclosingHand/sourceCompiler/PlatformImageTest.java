@@ -68,10 +68,10 @@ public class PlatformImageTest {
     }
 
     @Test
-    public void cameraAndCropScreenStopAtMissingContextAndStrippedColour() {
-        // the FileProvider authority is the package name from the app context, which the failed start never set
-        assertThrows(NullPointerException.class, () -> moduParallelImage.openCamera(10, 10));
-        assertEquals(10, moduParallelImage.targetWidth);
+    public void cameraStartsTheCaptureAndTheCropScreenFailsOnItsStrippedColour() throws Exception {
+        zalneDor.infrastructureScDe.defaultEnclosingHand.PlatformTestHost.setAppContext(RuntimeEnvironment.getApplication());
+        moduParallelImage.openCamera(10, 10); // FileProvider authority suffix stripped: no content uri
+        assertEquals(moduParallelImage.REQUEST_CAMERA, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         // BorderMaskView's field Color.parseColor(StringFog.decrypt("")) throws while the layout inflates
         assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(ImageCropActivity.class).setup());
     }

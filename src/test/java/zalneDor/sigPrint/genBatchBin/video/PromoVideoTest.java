@@ -27,6 +27,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
+import zalneDor.infrastructureScDe.defaultEnclosingHand.PlatformTestHost;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
 import zalneDor.sigPrint.genBatchBin.AdInfo;
 import zalneDor.sigPrint.logging.LogHelper;
@@ -38,6 +39,8 @@ public class PromoVideoTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // what MainApplication.onCreate and the game's overloadedGuQual.onCreate keep (both stop earlier on stripped strings)
+        PlatformTestHost.setAppContext(RuntimeEnvironment.getApplication());
         LogHelper.init(activity, "");
         new File(VideoPaths.cacheDirPath).mkdirs();
         VideoCacheUtil.getLatestList().clear();

@@ -2,10 +2,12 @@
 // ads.dispatch.MainThreadAdDispatcher calls; an adapter implements them.
 package com.qq.e.mediation.interfaces;
 
+import android.app.Activity;
+
 public abstract class BaseRewardAd {
     public abstract void showAD();
 
-    public abstract void showAD(android.app.Activity activity);
+    public abstract void showAD(Activity activity);
 
     public abstract void loadAD();
 }

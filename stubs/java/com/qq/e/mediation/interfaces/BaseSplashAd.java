@@ -2,8 +2,10 @@
 // ads.dispatch.MainThreadAdDispatcher calls; an adapter implements them.
 package com.qq.e.mediation.interfaces;
 
+import android.view.ViewGroup;
+
 public abstract class BaseSplashAd {
     public abstract void fetchAdOnly();
 
-    public abstract void showAd(android.view.ViewGroup container);
+    public abstract void showAd(ViewGroup container);
 }

@@ -13,10 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class MMAdBanner {
-    private final String adId;
-
     public MMAdBanner(Context context, String adId) {
-        this.adId = adId;
     }
 
     public void onCreate() {

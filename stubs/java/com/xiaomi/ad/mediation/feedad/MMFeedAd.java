@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MMFeedAd {
-    public static final int PATTERN_IMAGE = 1;
+    private static final int PATTERN_IMAGE = 1;
 
     public String mAdId;
 

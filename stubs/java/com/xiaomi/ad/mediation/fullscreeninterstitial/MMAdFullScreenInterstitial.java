@@ -10,10 +10,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.StandInAd;
 
 public class MMAdFullScreenInterstitial {
-    private final String adId;
-
     public MMAdFullScreenInterstitial(Context context, String adId) {
-        this.adId = adId;
     }
 
     public void onCreate() {

@@ -10,10 +10,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.StandInAd;
 
 public class MMAdRewardVideo {
-    private final String adId;
-
     public MMAdRewardVideo(Context context, String adId) {
-        this.adId = adId;
     }
 
     public void onCreate() {

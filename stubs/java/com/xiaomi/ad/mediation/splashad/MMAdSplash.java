@@ -15,12 +15,7 @@ public class MMAdSplash {
     /** How long a shown splash stays before it dismisses itself. */
     public static final long SHOW_TIME_MS = 5000L;
 
-    private final Activity activity;
-    private final String adId;
-
     public MMAdSplash(Activity activity, String adId) {
-        this.activity = activity;
-        this.adId = adId;
     }
 
     public void onCreate() {

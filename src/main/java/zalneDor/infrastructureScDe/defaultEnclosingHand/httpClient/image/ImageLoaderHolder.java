@@ -16,10 +16,9 @@ public final class ImageLoaderHolder {
 
     public synchronized void init(ImageLoaderConfig config) {
         if (this.config != null) {
-            LogHelper.warn(TAG, "already initialised");
             return;
         }
         this.config = config;
-        LogHelper.info(TAG, "pool " + config.threadPoolSize + ", priority " + config.threadPriority);
+        LogHelper.info(TAG, config.threadPoolSize + " " + config.threadPriority);
     }
 }
