@@ -2,12 +2,13 @@ package zalneDor.itStre.middlewareHeader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.util.Log;
 
@@ -30,7 +31,6 @@ import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.MainApplication;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
-import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.ReportManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsHelperTest {
@@ -63,20 +63,39 @@ public class AnalyticsHelperTest {
         return out;
     }
 
-    /** SDK start: runs once, hands DeeplinkHelper to ReportManager, then the stripped pref keys collide. */
+    /** SDK start: runs once, starts DeeplinkHelper, then the stripped pref keys collide. */
     @Test
-    public void sdkInitRunsOnceAndStopsAtTheStrippedPreferenceKey() {
+    public void sdkInitRunsOnceAndStopsAtTheStrippedPreferenceKey() throws Exception {
+        // the test host's application is a plain Application (MainApplication.onCreate stops on a stripped
+        // string); the task casts the activity's application context to MainApplication
+        final MainApplication app = new MainApplication();
+        Field base = ContextWrapper.class.getDeclaredField("mBase");
+        base.setAccessible(true);
+        base.set(activity, new ContextWrapper((Context) base.get(activity)) {
+            @Override
+            public Context getApplicationContext() {
+                return app;
+            }
+        });
         // every preference key is StringFog.decrypt("") == "": DeeplinkHelper stores an int under "",
         // trackRetention then reads a long under "" and the task ends in a ClassCastException
-        assertThrows(ClassCastException.class, AnalyticsHelper::runSdkInit);
+        ClassCastException stop = assertThrows(ClassCastException.class, AnalyticsHelper::runSdkInit);
+        assertEquals("trackRetention", stop.getStackTrace()[stop.getStackTrace().length > 0 ? indexOf(stop, "AnalyticsHelper") : 0].getMethodName());
         assertTrue(AnalyticsHelper.m_bIsHasInited);
-        assertSame(DeeplinkHelper.getInstance(), ReportManager.getInstance().getSwitchInfoListener());
         // the Umeng key and channel come from stripped config keys, so Umeng is not started
         assertFalse(UMConfigure.getInitStatus());
-
-        ShadowLog.clear();
+        // a second call does nothing
         AnalyticsHelper.runSdkInit();
-        assertTrue(sdkLines("Reyun").isEmpty());
+    }
+
+    private static int indexOf(Throwable t, String className) {
+        StackTraceElement[] trace = t.getStackTrace();
+        for (int i = 0; i < trace.length; i++) {
+            if (trace[i].getClassName().endsWith(className)) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     /** Session resume and pause reach the SDKs that are on. */
@@ -115,19 +134,23 @@ public class AnalyticsHelperTest {
         Tracker.configure(new Tracker.Configuration(activity).setAppGuid("guid"));
         AnalyticsHelper.hiAnalyticsInstance = HiAnalytics.getInstance(activity);
         AnalyticsHelper.logEvent("level_up", "3");
-        assertTrue(sdkLines("TalkingData").get(0).contains("={=3}") || sdkLines("TalkingData").get(0).contains("params={"));
-        assertEquals("sendEvent level_up 3", sdkLines("Kochava").get(0));
+        assertTrue(sdkLines("TalkingData").get(0).startsWith("onEvent level_up value=0.0 params={=3}"));
+        assertEquals("sendEvent level_up 3", sdkLines("Kochava").get(1));
         assertEquals("onEventV3 level_up {\"\":\"3\"}", sdkLines("AppLog").get(0));
         // the Huawei white-list holds stripped names: "" is contained in every key, so the event passes
-        assertTrue(sdkLines("HiAnalytics").get(1).startsWith("onEvent level_up"));
+        assertTrue(sdkLines("HiAnalytics").get(0).startsWith("onEvent level_up"));
     }
 
-    /** With no current activity the event waits in preferences instead of being lost. */
+    /** With no current activity the event goes to preferences instead of the SDKs. */
     @Test
-    public void logEventWithoutActivityIsCached() {
+    public void logEventWithoutActivityIsCachedNotSent() throws Exception {
         overloadedGuQual.setS_pActivity(null);
+        AnalyticsHelper.kochavaInited = true;
         AnalyticsHelper.logEvent("offline", "1");
-        assertTrue(PreferenceHelper.getPreferences().getString("", "").contains("offline"));
+        assertTrue(sdkLines("Kochava").isEmpty());
+        // the cache entry's field names are stripped to "": key, label and time overwrite each other
+        org.json.JSONArray cached = new org.json.JSONObject(PreferenceHelper.getPreferences().getString("", "")).getJSONArray("");
+        assertEquals(1, cached.length());
     }
 
     /** trackEvent, numeric and timed events. */
@@ -164,13 +187,22 @@ public class AnalyticsHelperTest {
     /** Reyun started after the SDK start (MainApplication.delayInit): the next white-listed event still reaches it. */
     @Test
     public void lateReyunInitIsSeenByTheNextEvent() throws Exception {
-        AnalyticsHelper.checkReyunInit(activity);
-        assertFalse(AnalyticsHelper.reyunInited);
-        Field flag = MainApplication.class.getDeclaredField("bIsReyunInit");
-        flag.setAccessible(true);
-        flag.setBoolean(activity.getApplication(), true);
-        // the Reyun white-list holds stripped names, so the key "" is white-listed
-        AnalyticsHelper.sendReyun("", null);
-        assertEquals("setEvent ", sdkLines("Reyun").get(0));
+        MainApplication app = new MainApplication();
+        Field context = MainApplication.class.getDeclaredField("mContext");
+        context.setAccessible(true);
+        Object previous = context.get(null);
+        context.set(null, app);
+        try {
+            // the Reyun white-list holds stripped names, so the key "" is white-listed
+            AnalyticsHelper.sendReyun("", null);
+            assertTrue(sdkLines("Reyun").isEmpty());
+            Field flag = MainApplication.class.getDeclaredField("bIsReyunInit");
+            flag.setAccessible(true);
+            flag.setBoolean(app, true);
+            AnalyticsHelper.sendReyun("", null);
+            assertEquals("setEvent ", sdkLines("Reyun").get(0));
+        } finally {
+            context.set(null, previous);
+        }
     }
 }

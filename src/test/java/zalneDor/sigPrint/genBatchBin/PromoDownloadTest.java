@@ -71,7 +71,7 @@ public class PromoDownloadTest {
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
         assertNotNull(notifications.getNotification(0));
         assertEquals("/promo/game.apk", server.takeRequest(5, TimeUnit.SECONDS).getPath());
-        for (int i = 0; i < 50 && notifications.getNotification(0) != null; i++) {
+        for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) {
             Thread.sleep(100);
         }
         // the download ends on the stripped file-name separator (url.lastIndexOf("")): failure, notification dropped, toast

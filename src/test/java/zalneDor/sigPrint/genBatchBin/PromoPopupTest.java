@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.seltenix.adpush.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,16 @@ public class PromoPopupTest {
         AppManager.getInstance().addActivity(activity);
         PreferenceHelper.getPreferences().edit().clear().commit();
         AdDataManager.getInstance().ads.clear();
+    }
+
+    @After
+    public void tearDown() {
+        PreferenceHelper.getPreferences().edit().clear().commit();
+        AppManager.getInstance().removeActivity(activity);
+        AdDataManager.getInstance().ads.clear();
+        AdPopupManager.getInstance().setShowEnabled(false);
+        AdPopupManager.showOnTrueEnabled = true;
+        AdPopupManager.reloadEnabled = true;
     }
 
     private static AdInfo ad(String id, String url) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,10 +19,16 @@ import ad.manager.MiMoAdManager;
 import ad.manager.ScoreItem;
 import lorbeVik.claProperty.parallelPartAs.integrateNa;
 import lorbeVik.claProperty.parallelPartAs.retPass;
+import zalneDor.sigPrint.qualityLoLocal.nativeAd.AdController;
 import zalneDor.sigPrint.qualityLoLocal.nativeAd.NativeAdController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsFrontChannelTest {
+
+    @After
+    public void giveBackStatics() throws Exception {
+        AdsFrontHost.finish();
+    }
 
     /** The score reward stores the score and hands the reward amount to the game. */
     @Test
@@ -109,6 +116,17 @@ public class AdsFrontChannelTest {
         AdsFrontHost.idle(2000);
         assertEquals(before + 1, AdsFrontHost.shownAds(activity));
         assertTrue(BaseAdManager.lastRefreshIntervalTime > 0);
+    }
+
+    /** The popup interval the game sets holds over the configured one. */
+    @Test
+    public void popupIntervalSetByTheGameHolds() {
+        AdsFrontHost.started();
+        PopupAdHelper.adManager.implicitInstantiation(5);
+        BaseAdManager.lastRefreshIntervalTime = System.currentTimeMillis() - 2000L;   // shown 2 s ago
+        assertFalse(AdController.checkInterval());
+        BaseAdManager.lastRefreshIntervalTime = System.currentTimeMillis() - 6000L;
+        assertTrue(AdController.checkInterval());
     }
 
     private static int engineInt(String key) {

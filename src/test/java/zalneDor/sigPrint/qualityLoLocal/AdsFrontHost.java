@@ -27,6 +27,8 @@ import ad.manager.MiMoAdManager;
 import lorbeVik.claProperty.parallelPartAs.integrateNa;
 import lorbeVik.claProperty.parallelPartAs.retPass;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
+import zalneDor.sigPrint.qualityLoLocal.nativeAd.AdController;
+import zalneDor.sigPrint.qualityLoLocal.nativeAd.NativeAdController;
 import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.MainApplication;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
@@ -43,6 +45,28 @@ final class AdsFrontHost {
         exportDatabase.cooldownMs = 0L;
         BaseAdManager.lastFullIntervalTime = 0L;
         BaseAdManager.lastRefreshIntervalTime = 0L;
+        BaseAdManager.m_bIsHasShowFullScreen = false;
+        BaseAdManager.m_bLastBannerStatusShow = false;
+        BaseAdManager.s_bBIsPopWindowIsShow = false;
+        BaseAdManager.s_lLastReturnAppTimeMillis = 0L;
+        BaseAdManager.setM_bannerlayout(null);
+        BaseAdManager.setNativeLayout(null);
+        caBeCompiler.tokenIndexMap = null;
+        caBeCompiler.s_bReturnAppEventLabelTag = false;
+        exportDatabase.paletteEnabled = false;
+        exportDatabase.enableAllPending = false;
+        exportDatabase.ready = true;
+        qualityLoc.paletteReady = false;
+        qualityLoc.parsRoSourcePending = false;
+        BannerAdHelper.showOnStart = false;
+        BannerAdHelper.bannerReady = false;
+        BannerAdHelper.s_params = null;
+        BannerIntervalHelper.bannerClosed = false;
+        BannerIntervalHelper.bannerShowing = false;
+        BannerIntervalHelper.bannerAllowed = false;
+        BannerIntervalHelper.s_bannerCloseTime = 0L;
+        NativeAdHelper.nativeAdController = new NativeAdController();
+        PopupAdHelper.adManager = new AdController();
         scriptCalls.clear();
         AdAppCustomHelper.put("", "");    // client messages: every key is stripped to ""
         splashProtectFailures = 0;
@@ -54,14 +78,20 @@ final class AdsFrontHost {
         ActivityController<retPass> controller = Robolectric.buildActivity(retPass.class);
         retPass activity = controller.get();
         try {
-            Field context = MainApplication.class.getDeclaredField("mContext");
-            context.setAccessible(true);
+            Field context = staticField(MainApplication.class, "mContext");
+            if (!saved) {
+                savedAppContext = context.get(null);
+            }
             context.set(null, RuntimeEnvironment.getApplication());
             // analytics' own first-event init stores and reads one stripped prefs key as two types; not this part's job
-            Field analytics = AnalyticsHelper.class.getDeclaredField("analyticsInited");
-            analytics.setAccessible(true);
+            Field analytics = staticField(AnalyticsHelper.class, "analyticsInited");
+            if (!saved) {
+                savedAnalyticsInited = analytics.get(null);
+                saved = true;
+            }
             analytics.set(null, true);
             // the ad managers of an earlier test and its "SDK init in progress" flag
+            staticField(AdController.class, "intervalSet").set(null, false);
             ((java.util.List<?>) staticField(MiMoAdManager.class, "miAds").get(null)).clear();
             staticField(MiMoAdManager.class, "isHasIniting").set(null, false);
             Method init = integrateNa.class.getDeclaredMethod("init", retPass.class);
@@ -88,10 +118,29 @@ final class AdsFrontHost {
         return activity;
     }
 
+    private static boolean saved;
+    private static Object savedAppContext;
+    private static Object savedAnalyticsInited;
+
+    /** Gives back the other parts' statics start() set and leaves no ad manager or prefs behind for other test classes. */
+    static void finish() throws Exception {
+        staticField(MainApplication.class, "mContext").set(null, savedAppContext);
+        staticField(AnalyticsHelper.class, "analyticsInited").set(null, savedAnalyticsInited);
+        saved = false;
+        gettMagi.adViewMap.clear();
+        caBeCompiler.startTimeMillis = 0L;
+        caBeCompiler.delayEndMillis = 0L;
+        if (PreferenceHelper.getPreferences() != null) {
+            PreferenceHelper.getPreferences().edit().clear().commit();
+        }
+    }
+
     /** The game screen after StartupTask's gettMagi.start. */
     static retPass started() {
         retPass activity = start();
         gettMagi.start(activity);
+        // start stored the font version as an int under the stripped key "" that other parts read as other types
+        PreferenceHelper.getPreferences().edit().clear().commit();
         return activity;
     }
 
@@ -158,6 +207,22 @@ final class AdsFrontHost {
         Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         return f;
+    }
+
+    /** Clicks the first view under the root that shows the text (a stand-in ad's "Close"). */
+    static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     static Object field(Object target, String name) throws Exception {

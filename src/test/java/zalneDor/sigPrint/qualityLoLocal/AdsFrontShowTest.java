@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.engine.helper.constant.AdAppCustomHelper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,11 @@ import lorbeVik.claProperty.parallelPartAs.retPass;
 @RunWith(RobolectricTestRunner.class)
 public class AdsFrontShowTest {
 
+    @After
+    public void giveBackStatics() throws Exception {
+        AdsFrontHost.finish();
+    }
+
     /** The game inits and shows an interstitial; a second show waits for the cooldown the game set. */
     @Test
     public void interstitialShowsWhenReadyThenKeepsItsCooldown() throws Exception {
@@ -25,16 +31,20 @@ public class AdsFrontShowTest {
         exportDatabase.paletteIn();
         AdsFrontHost.idle(10000);
         assertTrue(exportDatabase.paletteEnabled);
-        exportDatabase.loadAd(false);           // nothing ready yet: reloads
-        AdsFrontHost.idle(10000);
         assertTrue(exportDatabase.hasReadyAd());
 
-        exportDatabase.implicitInstantiation(300);
         int before = AdsFrontHost.shownAds(activity);
         exportDatabase.stackPiCompiler();
         AdsFrontHost.idle(1000);
         assertEquals(before + 1, AdsFrontHost.shownAds(activity));
+
+        exportDatabase.implicitInstantiation(300);  // the game's cooldown starts when it is first set
+        AdsFrontHost.idle(10000);                   // reloaded meanwhile
         assertFalse(exportDatabase.checkCooldown());
+        int shown = AdsFrontHost.shownAds(activity);
+        exportDatabase.stackPiCompiler();
+        AdsFrontHost.idle(1000);
+        assertEquals(shown, AdsFrontHost.shownAds(activity));
     }
 
     /** A load asked for before a restart is replayed by start once destroy has run. */
@@ -93,12 +103,14 @@ public class AdsFrontShowTest {
         AdsFrontHost.idle(10000);
         assertTrue(qualityLoc.protocolLockGroup());
 
-        int before = AdsFrontHost.scriptCalls.size();
         int shown = AdsFrontHost.shownAds(activity);
         qualityLoc.infoResolutionLif();
         AdsFrontHost.idle(1000);
-        assertEquals(shown + 1, AdsFrontHost.shownAds(activity));
-        AdsFrontHost.idle(60000);
+        assertEquals("shown", shown + 1, AdsFrontHost.shownAds(activity));
+        AdsFrontHost.idle(6000);                 // the video plays to its end
+        int before = AdsFrontHost.scriptCalls.size();
+        assertTrue(AdsFrontHost.click(activity.getWindow().getDecorView(), "Close"));
+        AdsFrontHost.idle(3000);
         assertTrue(AdsFrontHost.scriptCalls.size() > before);
     }
 

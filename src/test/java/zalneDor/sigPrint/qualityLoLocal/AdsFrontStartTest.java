@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.Pre
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsFrontStartTest {
+
+    @After
+    public void giveBackStatics() throws Exception {
+        AdsFrontHost.finish();
+    }
 
     /** StartupTask's order: start, initAdLayout, initStartupSplashAd; the splash shows once an ad has loaded it. */
     @Test

@@ -1,8 +1,11 @@
 // Stand-in for the Xiaomi game center SDK (not served): login answers success (code 0) with an
-// account, the exit dialog answers "exit" (10001), and the user's consent is recorded.
+// account, the exit dialog answers "exit" (10001), and the user's consent is recorded. Like the
+// SDK's own screens, the answers come later on the main thread, not inside the call.
 package com.xiaomi.gamecenter.sdk;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 
@@ -12,7 +15,7 @@ public class MiCommplatform {
 
     private static MiCommplatform instance;
     private boolean userAgreed;
-    private MiAccountInfo account;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public static MiCommplatform getInstance() {
         if (instance == null) {
@@ -22,13 +25,14 @@ public class MiCommplatform {
     }
 
     public void miLogin(Activity activity, OnLoginProcessListener listener) {
-        account = new MiAccountInfo(String.valueOf(activity.getPackageName().hashCode() & 0x7fffffff),
+        final MiAccountInfo account = new MiAccountInfo(
+                String.valueOf(activity.getPackageName().hashCode() & 0x7fffffff),
                 Long.toHexString(System.currentTimeMillis()));
-        listener.finishLoginProcess(LOGIN_SUCCESS, account);
+        handler.post(() -> listener.finishLoginProcess(LOGIN_SUCCESS, account));
     }
 
     public void miAppExit(Activity activity, OnExitListner listener) {
-        listener.onExit(EXIT_CONFIRM);
+        handler.post(() -> listener.onExit(EXIT_CONFIRM));
     }
 
     public void onUserAgreed(Activity activity) {

@@ -28,6 +28,7 @@ public class PushReceiver extends BroadcastReceiver {
     //初始化极光推送
     public static void init(Context context) {
         appContext = context.getApplicationContext();
+        pushContext = appContext;
         handler.post(new InitPushTask());
     }
 

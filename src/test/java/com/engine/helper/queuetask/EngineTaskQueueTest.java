@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ public class EngineTaskQueueTest {
                 ran.add(name);
             }
         };
+    }
+
+    @Before
+    public void setUp() {
+        ThreadPoolUtils.getInstance().clearReference();
     }
 
     @After

@@ -38,16 +38,23 @@ public class EngineRequestInfoTest {
     private Context context;
     private RequestInfoManager manager;
 
+    private static void resetManager() throws Exception {
+        Field instance = RequestInfoManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         context = RuntimeEnvironment.getApplication();
         PreferenceHelper.getInstance(context);
+        if (PreferenceHelper.getPreferences() == null) {
+            PreferenceHelper.setPreferences(context.getSharedPreferences("", Context.MODE_PRIVATE));
+        }
         PreferenceHelper.getPreferences().edit().clear().commit();
-        Field instance = RequestInfoManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        resetManager();
         manager = RequestInfoManager.getInstance();
         Field url = RequestInfoManager.class.getDeclaredField("DEF_SEVER_URL");
         url.setAccessible(true);
@@ -56,6 +63,7 @@ public class EngineRequestInfoTest {
 
     @After
     public void tearDown() throws Exception {
+        resetManager();
         server.shutdown();
     }
 
@@ -88,6 +96,10 @@ public class EngineRequestInfoTest {
         // lifecycle and Umeng-key reports stay off until the server switches them on
         assertFalse(manager.sendActvityLifeCylceInfo(context, "GameActivity", "pause"));
         assertFalse(manager.sendUmengKeyInfo("key", "value"));
+        // event filter: the built-in list (its names stripped to "") applies to Umeng only by default
+        assertTrue(RequestInfoManager.isFilterStaticsEvent_Umeng(""));
+        assertFalse(RequestInfoManager.isFilterStaticsEvent_Umeng("level_start"));
+        assertFalse(RequestInfoManager.isFilterStaticsEvent_Welritix(""));
     }
 
     @Test

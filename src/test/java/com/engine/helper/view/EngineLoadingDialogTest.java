@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,13 @@ import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineLoadingDialogTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Field dialog = LoadingManager.class.getDeclaredField("loadingColorDialog");
+        dialog.setAccessible(true);
+        dialog.set(null, null);
+    }
 
     @After
     public void tearDown() {

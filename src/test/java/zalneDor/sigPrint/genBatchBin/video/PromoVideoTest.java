@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.adpush.utils.VideoCacheUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ import java.lang.reflect.Field;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.PlatformTestHost;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.buEncapsulationSupport.seInterpreter;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
 import zalneDor.sigPrint.genBatchBin.AdInfo;
 import zalneDor.sigPrint.logging.LogHelper;
 
@@ -41,12 +43,22 @@ public class PromoVideoTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         // what MainApplication.onCreate and the game's overloadedGuQual.onCreate keep (both stop earlier on stripped strings)
         PlatformTestHost.setAppContext(RuntimeEnvironment.getApplication());
+        PreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
         LogHelper.init(activity, "");
         new File(VideoPaths.cacheDirPath).mkdirs();
         VideoCacheUtil.getLatestList().clear();
         // the screen size seInterpreter.init takes from the display (init itself stops on a stripped service name)
         setStatic("screenWidth", 1280);
         setStatic("screenHeight", 720);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        VideoCacheUtil.getLatestList().clear();
+        setStatic("screenWidth", 0);
+        setStatic("screenHeight", 0);
+        LogHelper.initialized = false;
+        PlatformTestHost.setAppContext(null);
     }
 
     private static void setStatic(String name, int value) throws Exception {
