@@ -133,7 +133,7 @@ public class ScreensGameActivityTest {
     }
 
     @Test
-    public void returnFromBackgroundShowsReturnAdAndTurnsPopupsOff() throws Exception {
+    public void pauseAndReturnFromBackgroundPauseGameAndTurnPopupsOff() throws Exception {
         ScreensTestReset.markReturningUser(app);
         ActivityController<GameActivity> controller = startGame();
         AdPopupManager.getInstance().setShowEnabled(true);
@@ -143,11 +143,14 @@ public class ScreensGameActivityTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
                 .setProcesses(Collections.singletonList(info));
 
-        controller.pause().stop();
+        controller.pause();
+        assertTrue(controller.get().getGameView().isPaused());
+        controller.stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         assertFalse(controller.get().sessionValid);
         controller.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(controller.get().getGameView().isPaused());
         Field showEnabled = AdPopupManager.class.getDeclaredField("showEnabled");
         showEnabled.setAccessible(true);
         assertFalse(showEnabled.getBoolean(AdPopupManager.getInstance()));
