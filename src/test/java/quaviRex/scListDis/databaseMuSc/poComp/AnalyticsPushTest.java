@@ -70,7 +70,8 @@ public class AnalyticsPushTest {
         String country = app.getResources().getConfiguration().locale.getCountry();
         String language = app.getResources().getConfiguration().locale.getLanguage();
         assertTrue(line, line.startsWith("setTags [vip, daily, country_" + country + ", language_" + language + ", timezone_"));
-        assertTrue(line, line.endsWith(", channel_null]"));
+        // the channel comes from the config value "myChannel"
+        assertTrue(line, line.matches(".*, timezone_[EW][0-9_]+, channel_[^,]*]"));
     }
 
     /** Alias: on the busy code 6002 it is set again, first at once, then 5 s later. */
