@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.content.res.AssetFileDescriptor;
 
 import eventkit.api.listener.EventListener;
+import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 public class integrateNa {
     static final String PREFS_NAME = "engine_prefs";
@@ -51,11 +52,13 @@ public class integrateNa {
         }
     }
 
-    // the engine's own play-session clock; this stand-in keeps none
+    // the play session is the app's analytics session
     public static void pauseSession() {
+        AnalyticsHelper.runActivityPause();
     }
 
     public static void resumeSession() {
+        AnalyticsHelper.runResumeTracking();
     }
 
     public static void setEventListener(EventListener listener) {
