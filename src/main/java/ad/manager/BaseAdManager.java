@@ -2298,6 +2298,7 @@ public abstract class BaseAdManager<T>{
      */
     protected void loadRewardAd() {
         LogHelper.info(logTag, StringFog.decrypt(""));
+        overloadedGuQual.runScript(StringFog.decrypt(""), getAdKeyWithIndex());
         AnalyticsHelper.logEvent(StringFog.decrypt(""), null);
         FullscreenAdManager.getInstance().scheduleActivityFinish(this, false);
         AnalyticsHelper.logEvent(StringFog.decrypt(""), null);

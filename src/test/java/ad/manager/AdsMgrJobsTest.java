@@ -172,31 +172,28 @@ public class AdsMgrJobsTest {
         assertEquals(0, AdsMgrHost.shownAds(AdsMgrHost.screen(activity)));
     }
 
-    /** Reward video: load, ready, show, the reward reaches the manager before the close, then it reloads. */
+    /** Reward video: load, ready, show, the reward goes to the game before the close, then it reloads; twice. */
     @Test
     public void rewardVideoRewardsThenClosesAndReloads() {
         Activity activity = AdsMgrHost.start();
-        int[] rewards = {0};
-        MiMoAdManager ad = new MiMoAdManager(activity, 0) {
-            @Override
-            protected void loadRewardAd() {
-                rewards[0]++;
-                super.loadRewardAd();
-            }
-        };
-        AdsMgrHost.fillIds(ad.config, 0);
+        MiMoAdManager ad = AdsMgrHost.create(activity, 0);
         ad.initInterstitial(activity);
-        AdsMgrHost.idle(0);
+        // the reward video and, later, the full-screen interstitial load
+        AdsMgrHost.idle(MMRewardVideoAd.PLAY_TIME_MS);
         assertTrue(ad.isAdReady());
 
-        ad.showVideoAd();
-        AdsMgrHost.idle(0);
-        assertTrue(BaseAdManager.m_bIsShowingAd);
-        assertFalse(ad.isAdReady());
-        AdsMgrHost.idle(MMRewardVideoAd.PLAY_TIME_MS);
-        assertEquals(1, rewards[0]);
-        assertTrue(AdsMgrHost.clickClose(AdsMgrHost.screen(activity)));
-        AdsMgrHost.idle(0);
-        assertTrue(ad.isAdReady());
+        for (int round = 0; round < 2; round++) {
+            ad.showVideoAd();
+            AdsMgrHost.idle(0);
+            assertTrue(BaseAdManager.m_bIsShowingAd);
+            assertFalse(ad.isAdReady());
+            int posted = AdsMgrHost.scriptCalls.size();
+            AdsMgrHost.idle(MMRewardVideoAd.PLAY_TIME_MS);
+            // the reward is the game's own script call, posted before the close
+            assertEquals(posted + 1, AdsMgrHost.scriptCalls.size());
+            assertTrue(AdsMgrHost.clickClose(AdsMgrHost.screen(activity)));
+            AdsMgrHost.idle(0);
+            assertTrue(ad.isAdReady());
+        }
     }
 }

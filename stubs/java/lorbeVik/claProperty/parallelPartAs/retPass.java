@@ -1,6 +1,7 @@
 // Stand-in for the game engine's Java layer (not served): the game activity. It loads the engine's
-// native library, hands itself to the game-host bridge, lays out a frame for the game view, queues
-// the engine's own start-up on the app's task queue, starts that queue and passes its lifecycle on.
+// native library, hands itself to the game-host bridge, lays out a frame for the game view and a
+// loading container over it (handed to the bridge), queues the engine's own start-up on the app's
+// task queue, starts that queue and passes its lifecycle on.
 package lorbeVik.claProperty.parallelPartAs;
 
 import android.content.Context;
@@ -8,7 +9,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import com.engine.helper.queuetask.ThreadPoolUtils;
 
@@ -49,6 +52,10 @@ public class retPass extends UnityBridgeActivity implements overloadedGuQual.Can
         frameLayout = new FrameLayout(this);
         setContentView(frameLayout);
         gameView = new InputHost(this);
+        // the bridge's loading overlays go into a plain container over the game layout
+        RelativeLayout loadingView = new RelativeLayout(this);
+        addContentView(loadingView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        overloadedGuQual.setPluginLoadingView(loadingView);
         ThreadPoolUtils.addTask(new EngineLayoutTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_INIT_COCOS);
         ThreadPoolUtils queue = ThreadPoolUtils.getInstance();
         queue.start();

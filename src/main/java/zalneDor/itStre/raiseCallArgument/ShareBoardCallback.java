@@ -11,7 +11,7 @@ import zalneDor.itStre.ShareContentBuilder;
 import zalneDor.sigPrint.logging.LogHelper;
 
 /**
- * 分享面板点击: 未安装的平台提示; Twitter先授权(AuthListener授权后分享); 其余按模式分享图片或链接
+ * 分享面板点击: 未安装的平台提示; 按模式设置图片或链接; Twitter先授权(AuthListener授权后分享), 其余直接分享
  */
 final class ShareBoardCallback implements ShareBoardlistener {
     @Override
@@ -19,10 +19,6 @@ final class ShareBoardCallback implements ShareBoardlistener {
         LogHelper.debug(prefixAssociatedRa.TAG, StringFog.decrypt("") + media);
         if (!prefixAssociatedRa.shareApi.isInstall(prefixAssociatedRa.activity, media)) {
             prefixAssociatedRa.activity.runOnUiThread(new ToastShower(this));
-            return;
-        }
-        if (media == SHARE_MEDIA.TWITTER) {
-            prefixAssociatedRa.shareApi.doOauthVerify(prefixAssociatedRa.activity, media, prefixAssociatedRa.authListener);
             return;
         }
         prefixAssociatedRa.shareAction.setPlatform(media).withText(prefixAssociatedRa.shareTitle);
@@ -37,6 +33,10 @@ final class ShareBoardCallback implements ShareBoardlistener {
             if (web != null) {
                 prefixAssociatedRa.shareAction.withMedia(web);
             }
+        }
+        if (media == SHARE_MEDIA.TWITTER) {
+            prefixAssociatedRa.shareApi.doOauthVerify(prefixAssociatedRa.activity, media, prefixAssociatedRa.authListener);
+            return;
         }
         prefixAssociatedRa.shareAction.share();
     }

@@ -17,6 +17,7 @@ import com.seltenix.template.StringFog;
 import lorbeVik.claProperty.parallelPartAs.compDele;
 import lorbeVik.claProperty.parallelPartAs.integrateNa;
 import lorbeVik.claProperty.parallelPartAs.retPass;
+import quaviRex.scListDis.databaseMuSc.poComp.PushReceiver;
 
 import java.util.Arrays;
 import java.util.List;
@@ -69,6 +70,7 @@ public class GameActivity extends retPass {
     // components that start once the user has agreed to the privacy terms
     public void initComponents() {
         LoginManager.getLoginManager().init(getApplicationContext(), this);
+        PushReceiver.init(this);
     }
 
     public void pauseGame() {

@@ -122,17 +122,19 @@ public class AnalyticsShareTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** Twitter: authorise first, then the auth listener shares and remembers the authorisation. */
+    /** Twitter: authorise first, then the auth listener shares the title and remembers the authorisation. */
     @Test
     public void twitterIsAuthorisedThenShared() {
         PackageInfo twitter = new PackageInfo();
         twitter.packageName = "com.twitter.android";
         shadowOf(activity.getPackageManager()).installPackage(twitter);
+        prefixAssociatedRa.bandwidthRe("My title");
         openBoard();
         prefixAssociatedRa.shareBoardListener.onclick(new SnsPlatform(SHARE_MEDIA.TWITTER), SHARE_MEDIA.TWITTER);
         shadowOf(Looper.getMainLooper()).idle();
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.twitter.android", send.getPackage());
+        assertEquals("My title", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("TWITTER", prefixAssociatedRa.assertName);
         assertTrue(PrefsManager.getPreferences().getBoolean("", false));
     }

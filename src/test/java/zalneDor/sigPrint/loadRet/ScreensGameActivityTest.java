@@ -28,10 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import lorbeVik.claProperty.parallelPartAs.MetaTarget;
 import lorbeVik.claProperty.parallelPartAs.compDele;
@@ -80,7 +83,7 @@ public class ScreensGameActivityTest {
     }
 
     @Test
-    public void agreedUserGetsXiaomiConsentAndLoginThenStopsAtStartupSplashConfig() throws Exception {
+    public void agreedUserGetsXiaomiConsentLoginAndPushThenStopsAtStartupSplashConfig() throws Exception {
         ScreensTestReset.markReturningUser(app);
         ScreensTestReset.setStatic(MiCommplatform.class, "instance", null);
         Field loggedIn = LoginManager.class.getDeclaredField("m_bLogin");
@@ -97,6 +100,13 @@ public class ScreensGameActivityTest {
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
         assertTrue(MiCommplatform.getInstance().isUserAgreed());
         assertTrue(loggedIn.getBoolean(LoginManager.getLoginManager()));
+        // push started with the other agreed components: JPush is initialised and has the default tag
+        List<String> jpush = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("JPush")) {
+            jpush.add(item.msg);
+        }
+        assertTrue(jpush.toString(), jpush.get(0).startsWith("init"));
+        assertTrue(jpush.toString(), jpush.stream().anyMatch(line -> line.startsWith("setTags [tag, ")));
         // setupAds comes after StartupTask: the popups stay off
         Field showEnabled = AdPopupManager.class.getDeclaredField("showEnabled");
         showEnabled.setAccessible(true);

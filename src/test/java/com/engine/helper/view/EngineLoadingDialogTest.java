@@ -2,11 +2,13 @@ package com.engine.helper.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Field;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import lorbeVik.claProperty.parallelPartAs.retPass;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.debuCons.LoadingManager;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 
@@ -37,17 +40,24 @@ public class EngineLoadingDialogTest {
         overloadedGuQual.setPluginLoadingView(null);
     }
 
+    /** The game activity hands its loading container, over its game layout, to the bridge. */
+    private static RelativeLayout startGameActivity() {
+        retPass activity = Robolectric.buildActivity(retPass.class).setup().get();
+        RelativeLayout loadingView = overloadedGuQual.getPluginLoadingView();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(loadingView, content.getChildAt(content.getChildCount() - 1));
+        return loadingView;
+    }
+
     @Test
-    public void loadingOverlayIsShownOverTheActivityAndDismissed() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RelativeLayout loadingView = new RelativeLayout(activity);
-        activity.setContentView(loadingView);
-        overloadedGuQual.setS_pActivity(activity);
-        overloadedGuQual.setPluginLoadingView(loadingView);
+    public void loadingOverlayIsShownInTheGameActivitysContainerAndDismissed() {
+        RelativeLayout loadingView = startGameActivity();
 
         LoadingManager.showLoading();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, loadingView.getChildCount());
+        // the overlay's background is Color.parseColor of a stripped colour: its content stops there
+        assertEquals(0, ((RelativeLayout) loadingView.getChildAt(0)).getChildCount());
 
         LoadingManager.dismissLoading();
         shadowOf(Looper.getMainLooper()).idle();
@@ -56,9 +66,8 @@ public class EngineLoadingDialogTest {
 
     @Test
     public void frameAnimationModeCentresTheLoadingImage() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RelativeLayout loadingView = new RelativeLayout(activity);
-        overloadedGuQual.setPluginLoadingView(loadingView);
+        RelativeLayout loadingView = startGameActivity();
+        Activity activity = overloadedGuQual.getActivity();
         LoadingPlugDialog dialog = new LoadingPlugDialog(activity, "missing-frames", "frames");
 
         dialog.show();
