@@ -486,6 +486,7 @@ public class overloadedGuQual {
         }
         isCanAddGameGLSurfaceLister = _CanAddGameGLSurfaceLister;
         isFirstShow = true;
+        s_bISstartLoading = false;
         s_mFragment = m_LayoutMain;
         LogHelper.info(TAG, StringFog.decrypt("")+ feaPerformance.radianLoca(StringFog.decrypt(""))+ StringFog.decrypt("")+ feaPerformance.radianLoca(StringFog.decrypt("")));
 

@@ -23,10 +23,11 @@ class ProtocolCheckTask implements Runnable {
 			gameActivity.setupAds();
 		} else {
 			LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
-			// the privacy screen opens the game screen again once the user agrees
+			// the privacy screen opens the game screen again once the user agrees; this one closes
 			Intent intent = new Intent(gameActivity, PrivacyActivity2.class);
 			intent.putExtra(StringFog.decrypt(""), gameActivity.getClass().getName());
 			gameActivity.startActivity(intent);
+			gameActivity.finish();
 		}
 	}
 }

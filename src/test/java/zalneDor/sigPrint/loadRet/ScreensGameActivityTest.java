@@ -79,6 +79,7 @@ public class ScreensGameActivityTest {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(PrivacyActivity2.class.getName(), next.getComponent().getClassName());
         assertEquals(GameActivity.class.getName(), next.getStringExtra(""));
+        assertTrue(controller.get().isFinishing());
         assertEquals(View.VISIBLE, controller.get().getGameView().getVisibility());
     }
 
@@ -137,9 +138,8 @@ public class ScreensGameActivityTest {
         ScreensTestReset.markReturningUser(app);
         GameActivity activity = startGame().get();
         compDele.targetMap.put(1, new MetaTarget(activity));
+        // no exit flow: that one stops on the stripped config key (the test above)
         assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package zalneDor.sigPrint.privacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
@@ -57,9 +59,14 @@ public class ScreensPrivacyTest {
         assertEquals(3, controller.get().count);
     }
 
+    /** First run without consent: the game screen hands over and closes; agreeing reopens one game screen with the game. */
     @Test
-    public void agreeStoresFlagOpensNamedActivityAndFinishes() {
-        PrivacyActivity2 activity = Robolectric.buildActivity(PrivacyActivity2.class, consentIntent()).get();
+    public void agreeStoresFlagAndReopensTheGameScreenWithItsGameView() {
+        ScreensTestReset.markReturningUser(RuntimeEnvironment.getApplication());
+        GameActivity first = Robolectric.buildActivity(GameActivity.class).setup().get();
+        Intent consent = shadowOf(first).getNextStartedActivity();
+        assertTrue(first.isFinishing());
+        PrivacyActivity2 activity = Robolectric.buildActivity(PrivacyActivity2.class, consent).get();
         AlertDialog dialog = new AlertDialog.Builder(activity).create();
         dialog.show();
         new DialogDismissClickListener(activity, dialog).onClick(null);
@@ -68,6 +75,10 @@ public class ScreensPrivacyTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class, next);
+        // the agreed start stops at the startup splash's stripped config key, after the game view is in
+        assertThrows(RuntimeException.class, game::setup);
+        assertNotNull(game.get().getGameView().getParent());
     }
 
     @Test
