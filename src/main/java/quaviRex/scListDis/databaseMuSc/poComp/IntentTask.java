@@ -31,7 +31,7 @@ class IntentTask implements Runnable {
     public void run() {
         try {
             // The bundle may be null; in that case the later getString or getInt calls throw, the
-            // surrounding catch absorbs the exception, and the task ends without calling any
+            // surrounding catch logs the exception, and the task ends without calling any
             // handler.
             Bundle bundle = intent.getExtras();
             LogHelper.debug(PushReceiver.TAG, "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + PushReceiver.printBundle(bundle));
@@ -63,6 +63,7 @@ class IntentTask implements Runnable {
                 LogHelper.debug(PushReceiver.TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
             }
         } catch (Exception e) {
+            LogHelper.warn(PushReceiver.TAG, "[MyReceiver] Failed to handle intent - " + intent.getAction() + ", " + e);
         }
     }
 }
