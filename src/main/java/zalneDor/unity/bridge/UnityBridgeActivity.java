@@ -1,7 +1,7 @@
 /*
  * Activity that hands lifecycle, memory, configuration, focus and input events to a UnityPlayer
  * held in a public field. Each handler forwards only when the player is non-null and visible, and
- * otherwise falls back to the framework default. Nothing in this class assigns the player, so it
+ * otherwise falls back to the framework default; onNewIntent and onDestroy need only a player. Nothing in this class assigns the player, so it
  * must be set from outside or by a subclass before any forwarding happens. At creation it writes a
  * "unity" extra onto its own intent, with the value coming from the overridable passThrough hook.
  */
@@ -69,8 +69,8 @@ public class UnityBridgeActivity extends Activity implements IUnityPlayerLifecyc
     Log.e(TAG, "onNewIntent");
     // Replace the stored intent so later reads see the newest one.
     setIntent(intent);
-    // Unlike the other handlers, this one forwards even when the player is hidden, because only
-    // null is checked.
+    // Like onDestroy, this one forwards even when the player is hidden, because only null is
+    // checked.
     if (unityPlayer != null) {
       unityPlayer.newIntent(intent);
     }
@@ -78,8 +78,8 @@ public class UnityBridgeActivity extends Activity implements IUnityPlayerLifecyc
 
   @Override
   protected void onDestroy() {
-    // A player that exists but is hidden is not destroyed by this handler.
-    if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) {
+    // Any existing player is destroyed by this handler, whether visible or hidden.
+    if (unityPlayer != null) {
       Log.e(TAG, "onDestroy");
       unityPlayer.destroy();
     }

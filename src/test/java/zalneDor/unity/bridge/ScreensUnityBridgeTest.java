@@ -46,6 +46,11 @@ public class ScreensUnityBridgeTest {
         public void windowFocusChanged(boolean hasFocus) {
             calls.add("focus " + hasFocus);
         }
+
+        @Override
+        public void destroy() {
+            calls.add("destroy");
+        }
     }
 
     @Test
@@ -66,5 +71,9 @@ public class ScreensUnityBridgeTest {
         controller.newIntent(new Intent());
         // a hidden player is not resumed, but still gets the new intent
         assertEquals(List.of("newIntent"), player.calls);
+
+        // a hidden player is still destroyed with its activity
+        controller.pause().stop().destroy();
+        assertEquals(List.of("newIntent", "destroy"), player.calls);
     }
 }
