@@ -8,21 +8,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import org.cocos2dx.okhttp3.Call;
-import org.cocos2dx.okhttp3.Callback;
-import org.cocos2dx.okhttp3.MediaType;
-import org.cocos2dx.okhttp3.OkHttpClient;
-import org.cocos2dx.okhttp3.QqMk9PgPme_2;
-import org.cocos2dx.okhttp3.Request;
-import org.cocos2dx.okhttp3.RequestBody;
-import org.cocos2dx.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class HttpClientWrapper {
 
      private final static int DEFAULT_TIMEOUT=30;
      private final static OkHttpClient client = new OkHttpClient.Builder()
-            .ozwSMASS4Cp9uD(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-            .iBOaLLjPDdolFIDneCCE(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
             .build();
 
     private final static Call newCall(Request callb){
@@ -34,18 +34,18 @@ public class HttpClientWrapper {
     public static void cancelRequests(String local){
         if(local==null)
             return;
-        List<Call> calls=client.Mz3RD9piCJhTghL().ss59RnobNBbPpwCFF8N6();
+        List<Call> calls=client.dispatcher().queuedCalls();
         if(calls!=null){
             for(Call call:calls){
-                if(local.equals(call.request().kIZ75B6YxlmWo71xnBq())){
+                if(local.equals(call.request().tag())){
                     call.cancel();
                 }
             }
         }
-         calls=client.Mz3RD9piCJhTghL().kIZ75B6YxlmWo71xnBq();
+         calls=client.dispatcher().runningCalls();
         if(calls!=null){
             for(Call call:calls){
-                if(local.equals(call.request().kIZ75B6YxlmWo71xnBq())){
+                if(local.equals(call.request().tag())){
                     call.cancel();
                 }
             }
@@ -69,11 +69,11 @@ public class HttpClientWrapper {
 
     private static Request  buildGetRequest(String url,Map<String,String> urlHeader,String local){
          Request.Builder requestBuilder=new  Request.Builder()
-                .C2eqW( url)
+                .url( url)
                 .tag(local);
         if(urlHeader!=null){
             for(Map.Entry<String,String> entry:urlHeader.entrySet()){
-                requestBuilder.C2eqW(entry.getKey(),entry.getValue());
+                requestBuilder.addHeader(entry.getKey(),entry.getValue());
             }
         }
         return requestBuilder.build();
@@ -84,7 +84,7 @@ public class HttpClientWrapper {
     public static String getString(String url,Map<String,String> urlHeader,String local) throws IOException {
         Request request=buildGetRequest(url,urlHeader,local);
         Response response=execute(  request);
-        if(!response.A8uEQ())
+        if(!response.isSuccessful())
             throw new IOException(StringFog.decrypt("")+response);
         String data=response.body().string();
         return  data;
@@ -102,7 +102,7 @@ public class HttpClientWrapper {
     public static InputStream getStream(String url,Map<String,String> urlHeader,String local) throws IOException {
         Request request=buildGetRequest(url,urlHeader,local);
         Response response=execute(  request);
-        if(!response.A8uEQ())
+        if(!response.isSuccessful())
             throw new IOException(StringFog.decrypt("")+response);
         InputStream stream=response.body().byteStream();
         return  stream;
@@ -110,14 +110,14 @@ public class HttpClientWrapper {
 
     private static Request  buildPostForm(String url,Map<String,String> urlHeader,Map<String,String> bodyData,String local){
         Request.Builder requestBuilder= new Request.Builder()
-                .C2eqW( url)
+                .url( url)
                 .tag(local);
         if(urlHeader!=null){
             for(Map.Entry<String,String> entry:urlHeader.entrySet()){
-                requestBuilder.C2eqW(entry.getKey(),entry.getValue());
+                requestBuilder.addHeader(entry.getKey(),entry.getValue());
             }
         }
-        QqMk9PgPme_2.C2eqW_2 bodyBuilder=new QqMk9PgPme_2.C2eqW_2();
+        FormBody.Builder bodyBuilder=new FormBody.Builder();
 
         if(bodyData!=null){
             for(Map.Entry<String,String> entry:bodyData.entrySet()){
@@ -126,11 +126,11 @@ public class HttpClientWrapper {
                 if(v==null){
                     v="";
                 }
-                bodyBuilder.C2eqW(key,v);
+                bodyBuilder.add(key,v);
             }
         }
-        QqMk9PgPme_2 requestBody= bodyBuilder.C2eqW();
-        requestBuilder.C2eqW(requestBody);
+        FormBody requestBody= bodyBuilder.build();
+        requestBuilder.post(requestBody);
         return requestBuilder.build();
     }
 
@@ -140,7 +140,7 @@ public class HttpClientWrapper {
     public static String postForm(String url,Map<String,String> urlHeader,Map<String,String> bodyData,String local) throws IOException {
         Request request=buildPostForm(url,urlHeader,bodyData,local);
         Response response=execute(  request);
-        if(!response.A8uEQ())
+        if(!response.isSuccessful())
             throw new IOException(StringFog.decrypt("")+response);
         String data=response.body().string();
         return  data;
@@ -154,14 +154,14 @@ public class HttpClientWrapper {
     }
     private static Request buildPostBody(String url,Map<String,String> urlHeader,final String content,String local){
         Request.Builder requestBuilder= new Request.Builder()
-                .C2eqW(RequestBody.create(
-                        MediaType.ozwSMASS4Cp9uD( StringFog.decrypt("")),
+                .post(RequestBody.create(
+                        MediaType.parse( StringFog.decrypt("")),
                         content))
-                .C2eqW( url)
+                .url( url)
                 .tag(local);
         if(urlHeader!=null){
             for(Map.Entry<String,String> entry:urlHeader.entrySet()){
-                requestBuilder.C2eqW(entry.getKey(),entry.getValue());
+                requestBuilder.addHeader(entry.getKey(),entry.getValue());
             }
         }
         return  requestBuilder.build();
@@ -172,7 +172,7 @@ public class HttpClientWrapper {
     public static String postBody(String url,Map<String,String> urlHeader,String content,String local) throws IOException {
         Request request=buildPostBody(url,urlHeader,   content,local);
         Response response=execute(  request);
-        if(!response.A8uEQ())
+        if(!response.isSuccessful())
             throw new IOException(StringFog.decrypt("")+response);
         String data=response.body().string();
         return  data;

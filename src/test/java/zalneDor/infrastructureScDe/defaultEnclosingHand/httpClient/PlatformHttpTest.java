@@ -15,7 +15,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** HttpHelper / HttpClientWrapper over the engine's okhttp copy, against a local server. */
+/** HttpHelper / HttpClientWrapper over okhttp, against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformHttpTest {
     private MockWebServer server;
