@@ -1,9 +1,9 @@
-// Stand-in for Unity's player library (not served): the player lifecycle callbacks, under the
-// method names the project's UnityBridgeActivity implements.
+// Stand-in for Unity's player library (not served): the player lifecycle callbacks that the
+// project's UnityBridgeActivity implements.
 package com.unity3d.player;
 
 public interface IUnityPlayerLifecycleEvents {
-    void o471e();
+    void onUnityPlayerUnloaded();
 
-    void qwrcb9neg();
+    void onUnityPlayerQuitted();
 }

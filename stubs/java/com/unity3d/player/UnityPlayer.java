@@ -32,7 +32,7 @@ public class UnityPlayer extends FrameLayout {
         paused = true;
         removeAllViews();
         if (lifecycleEvents != null) {
-            lifecycleEvents.o471e();
+            lifecycleEvents.onUnityPlayerUnloaded();
         }
     }
 

@@ -192,8 +192,8 @@ public class UnityBridgeActivity extends Activity implements IUnityPlayerLifecyc
    * Both callbacks are required by the implemented Unity interface, and their bodies are empty.
    */
   @Override
-  public void o471e() { }
+  public void onUnityPlayerUnloaded() { }
 
   @Override
-  public void qwrcb9neg() { }
+  public void onUnityPlayerQuitted() { }
 }
