@@ -74,7 +74,7 @@ public class NetDownloaderTest {
         HttpDownloader.getInstance().download(url, null, memory);
         assertTrue(memory.done.await(5, TimeUnit.SECONDS));
         assertArrayEquals("file-bytes".getBytes(), memory.data);
-        assertTrue(!HttpDownloader.getInstance().calls.containsKey(url));
+        assertTrue(callReleased(url));
 
         // the saved file is named after the url's last segment, cut at a separator the stripped strings leave empty
         server.enqueue(new MockResponse().setBody("file-bytes"));
@@ -82,7 +82,7 @@ public class NetDownloaderTest {
         HttpDownloader.getInstance().downloadFile(url, activity.getCacheDir().getPath(), toFile);
         assertTrue(toFile.done.await(5, TimeUnit.SECONDS));
         assertTrue(toFile.error instanceof StringIndexOutOfBoundsException);
-        assertTrue(!HttpDownloader.getInstance().calls.containsKey(url));
+        assertTrue(callReleased(url));
     }
 
     @Test
@@ -96,5 +96,13 @@ public class NetDownloaderTest {
             assertTrue(expected.getCause() instanceof ProtocolException);
         }
         assertEquals(0, server.getRequestCount());
+    }
+
+    /** The callback releases the url's call after it has told the listener. */
+    private static boolean callReleased(String url) throws InterruptedException {
+        for (int i = 0; i < 100 && HttpDownloader.getInstance().calls.containsKey(url); i++) {
+            Thread.sleep(20);
+        }
+        return !HttpDownloader.getInstance().calls.containsKey(url);
     }
 }
