@@ -2740,7 +2740,7 @@ public abstract class BaseAdManager<T>{
 
     public boolean canLoadSplashAd(String logPrefix) {
         if (!caBeCompiler.isStartTimeReached()) {
-            caBeCompiler.runOnMainThread(new HostActionTask(this), retryDelayMillis);
+            caBeCompiler.runOnMainThread(new BannerAdLoadTask(this), retryDelayMillis);
             return false;
         }
 

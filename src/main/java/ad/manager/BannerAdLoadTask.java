@@ -1,9 +1,9 @@
 package ad.manager;
 
-class HostActionTask implements Runnable {
+class BannerAdLoadTask implements Runnable {
     final BaseAdManager adManager;
 
-    HostActionTask(BaseAdManager manager) {
+    BannerAdLoadTask(BaseAdManager manager) {
         adManager = manager;
     }
 
