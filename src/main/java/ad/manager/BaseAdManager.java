@@ -1040,7 +1040,7 @@ public abstract class BaseAdManager<T>{
     }
 
     public void loadFullscreen(){
-        if(m_pFullscreenAdNetChecker.checkSkipByNotNetwork(new HostActionTask2(this))){
+        if(m_pFullscreenAdNetChecker.checkSkipByNotNetwork(new FullscreenRetryTask(this))){
             return;
         }
 
