@@ -1694,7 +1694,7 @@ public abstract class BaseAdManager<T>{
 
             LogHelper.warn(logTag, BaseAdManager.this.getAdKeyWithIndex() + StringFog.decrypt(""));
             // retry later, waiting one second per failure so far
-            caBeCompiler.runOnMainThread(new ExitFullscreenTask2(this), this.iFullscreenExitLoadingFailNum * 1000);
+            caBeCompiler.runOnMainThread(new ExitFullscreenRetryTask(this), this.iFullscreenExitLoadingFailNum * 1000);
 
         }
         else   this.loadExitFullscreen();

@@ -1,10 +1,10 @@
 package ad.manager;
 
-class ExitFullscreenTask2 implements Runnable {
+class ExitFullscreenRetryTask implements Runnable {
     final BaseAdManager outer;
 
-    ExitFullscreenTask2(BaseAdManager fullscreenExit) {
-        this.outer = fullscreenExit;
+    ExitFullscreenRetryTask(BaseAdManager manager) {
+        this.outer = manager;
     }
 
     @Override
