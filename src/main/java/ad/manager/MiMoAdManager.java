@@ -677,7 +677,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     /**
      * 开屏广告的监听
      */
-    private final MMAdSplash.SplashAdInteractionListener mFourgroundSplashAdListenerLandscape = new SplashInteractionListener2(this);
+    private final MMAdSplash.SplashAdInteractionListener mFourgroundSplashAdListenerLandscape = new ForegroundSplashInteractionListener(this);
 
     private final MMAdSplash.SplashAdInteractionListener mScreenStartUpSplashAdListenerLandscape = new SplashInteractionListener(this);
 

@@ -8,11 +8,11 @@ import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 import zalneDor.sigPrint.logging.LogHelper;
 
-class SplashInteractionListener2 implements MMAdSplash.SplashAdInteractionListener {
+class ForegroundSplashInteractionListener implements MMAdSplash.SplashAdInteractionListener {
     final MiMoAdManager outer;
 
-    SplashInteractionListener2(MiMoAdManager activity) {
-        this.outer = activity;
+    ForegroundSplashInteractionListener(MiMoAdManager manager) {
+        this.outer = manager;
     }
 
     @Override
