@@ -690,7 +690,7 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mFullPictureAdLoadListener = new FullscreenAdLoadListener(this);
     private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mFullPictureAdListener = new FullScreenInteractionListener(this);
 
-    private final MMRewardVideoAd.RewardVideoAdInteractionListener mRewardVideoInteractionListener = new RewardVideoListener2(this);
+    private final MMRewardVideoAd.RewardVideoAdInteractionListener mRewardVideoInteractionListener = new RewardVideoInteractionListener(this);
     static List<MiMoAdManager> miAds = new ArrayList<>();
 
     private MMTemplateAd.TemplateAdInteractionListener templateAdInteractionListener = new TemplateInteractionListener(this);

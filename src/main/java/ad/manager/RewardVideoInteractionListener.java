@@ -8,13 +8,13 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import zalneDor.sigPrint.logging.LogHelper;
 
 /**
- * FileName:RewardVideoListener2
+ * FileName:RewardVideoInteractionListener
  **/
-class RewardVideoListener2 implements MMRewardVideoAd.RewardVideoAdInteractionListener {
+class RewardVideoInteractionListener implements MMRewardVideoAd.RewardVideoAdInteractionListener {
 
     final MiMoAdManager outer;
 
-    RewardVideoListener2(MiMoAdManager this$0) {
+    RewardVideoInteractionListener(MiMoAdManager this$0) {
         outer = this$0;
     }
 
