@@ -4,8 +4,8 @@ class DelayedSplashPortraitTask implements Runnable {
     final BaseAdManager outer;
     final long val$delay;
 
-    DelayedSplashPortraitTask(BaseAdManager changeSplashContext, long j) {
-        this.outer = changeSplashContext;
+    DelayedSplashPortraitTask(BaseAdManager manager, long j) {
+        this.outer = manager;
         this.val$delay = j;
     }
 

@@ -3,8 +3,8 @@ package ad.manager;
 class ExitFullscreenRunnable implements Runnable {
     final BaseAdManager outer;
 
-    ExitFullscreenRunnable(BaseAdManager loadDelay) {
-        this.outer = loadDelay;
+    ExitFullscreenRunnable(BaseAdManager manager) {
+        this.outer = manager;
     }
 
     @Override

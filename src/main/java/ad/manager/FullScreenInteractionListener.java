@@ -9,8 +9,8 @@ import zalneDor.sigPrint.qualityLoLocal.caBeCompiler;
 class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
     final MiMoAdManager outer;
 
-    FullScreenInteractionListener(MiMoAdManager activity) {
-        this.outer = activity;
+    FullScreenInteractionListener(MiMoAdManager manager) {
+        this.outer = manager;
     }
 
     @Override

@@ -10,8 +10,8 @@ import zalneDor.sigPrint.logging.LogHelper;
 class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
     final MiMoAdManager outer;
 
-    FullScreenLoadListener(MiMoAdManager activity) {
-        this.outer = activity;
+    FullScreenLoadListener(MiMoAdManager manager) {
+        this.outer = manager;
     }
 
     @Override

@@ -3,8 +3,8 @@ package ad.manager;
 class FullscreenSplashTask implements Runnable {
     final BaseAdManager outer;
 
-    FullscreenSplashTask(BaseAdManager fullscreenReload) {
-        this.outer = fullscreenReload;
+    FullscreenSplashTask(BaseAdManager manager) {
+        this.outer = manager;
     }
 
     @Override

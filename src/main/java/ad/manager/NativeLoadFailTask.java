@@ -7,8 +7,8 @@ class NativeLoadFailTask implements Runnable {
     final int val$errorCode;
     final String val$errorMsg;
 
-    NativeLoadFailTask(BaseAdManager nativeStartLoadTask, int i, int i2, int i3, String str) {
-        this.outer = nativeStartLoadTask;
+    NativeLoadFailTask(BaseAdManager manager, int i, int i2, int i3, String str) {
+        this.outer = manager;
         this.val$index = i;
         this.val$type = i2;
         this.val$errorCode = i3;

@@ -7,8 +7,8 @@ import zalneDor.sigPrint.logging.LogHelper;
 class StartScreenPortraitTask implements Runnable {
     final BaseAdManager outer;
 
-    StartScreenPortraitTask(BaseAdManager startAction) {
-        this.outer = startAction;
+    StartScreenPortraitTask(BaseAdManager manager) {
+        this.outer = manager;
     }
 
     @Override
