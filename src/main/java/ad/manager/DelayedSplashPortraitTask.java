@@ -2,15 +2,15 @@ package ad.manager;
 
 class DelayedSplashPortraitTask implements Runnable {
     final BaseAdManager outer;
-    final long val$delay;
+    final long delayMillis;
 
-    DelayedSplashPortraitTask(BaseAdManager manager, long j) {
+    DelayedSplashPortraitTask(BaseAdManager manager, long delayMillis) {
         this.outer = manager;
-        this.val$delay = j;
+        this.delayMillis = delayMillis;
     }
 
     @Override
     public void run() {
-        this.outer.loadChangeToForegoundSplashAdPortrait(this.val$delay);
+        this.outer.loadChangeToForegoundSplashAdPortrait(this.delayMillis);
     }
 }

@@ -2,21 +2,21 @@ package ad.manager;
 
 class NativeLoadFailTask implements Runnable {
     final BaseAdManager outer;
-    final int val$index;
-    final int val$type;
-    final int val$errorCode;
-    final String val$errorMsg;
+    final int index;
+    final int type;
+    final int errorCode;
+    final String errorMsg;
 
-    NativeLoadFailTask(BaseAdManager manager, int i, int i2, int i3, String str) {
+    NativeLoadFailTask(BaseAdManager manager, int index, int type, int errorCode, String errorMsg) {
         this.outer = manager;
-        this.val$index = i;
-        this.val$type = i2;
-        this.val$errorCode = i3;
-        this.val$errorMsg = str;
+        this.index = index;
+        this.type = type;
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
     }
 
     @Override
     public void run() {
-        this.outer.onNatvieAdLoadFail(this.val$index, this.val$type, this.val$errorCode, this.val$errorMsg);
+        this.outer.onNatvieAdLoadFail(this.index, this.type, this.errorCode, this.errorMsg);
     }
 }
