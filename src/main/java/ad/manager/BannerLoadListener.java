@@ -16,8 +16,8 @@ class BannerLoadListener implements MMAdBanner.BannerAdListener {
 
     final MiMoAdManager outer;
 
-    BannerLoadListener(MiMoAdManager this$0) {
-        outer = this$0;
+    BannerLoadListener(MiMoAdManager manager) {
+        outer = manager;
     }
 
     @Override

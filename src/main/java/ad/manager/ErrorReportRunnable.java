@@ -7,8 +7,8 @@ class ErrorReportRunnable implements Runnable {
     final BaseAdManager outer;
     final int errorCode;
 
-    ErrorReportRunnable(BaseAdManager this$0, int errorCode) {
-        outer = this$0;
+    ErrorReportRunnable(BaseAdManager manager, int errorCode) {
+        outer = manager;
         this.errorCode = errorCode;
     }
 

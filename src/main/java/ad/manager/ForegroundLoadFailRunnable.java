@@ -9,8 +9,8 @@ class ForegroundLoadFailRunnable implements Runnable {
     final String errorCode;
     final String message;
 
-    ForegroundLoadFailRunnable(BaseAdManager this$0, String errorCode,String message) {
-        outer = this$0;
+    ForegroundLoadFailRunnable(BaseAdManager manager, String errorCode,String message) {
+        outer = manager;
         this.errorCode = errorCode;
         this.message = message;
     }

@@ -10,8 +10,8 @@ import zalneDor.sigPrint.logging.LogHelper;
 class ForegroundLoadRunnable implements Runnable {
     final BaseAdManager outer;
 
-    ForegroundLoadRunnable(BaseAdManager this$0) {
-        outer = this$0;
+    ForegroundLoadRunnable(BaseAdManager manager) {
+        outer = manager;
     }
 
     @Override

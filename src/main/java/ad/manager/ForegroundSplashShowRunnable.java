@@ -6,8 +6,8 @@ package ad.manager;
 class ForegroundSplashShowRunnable implements Runnable {
     final BaseAdManager outer;
 
-    ForegroundSplashShowRunnable(BaseAdManager this$0) {
-        outer = this$0;
+    ForegroundSplashShowRunnable(BaseAdManager manager) {
+        outer = manager;
     }
 
     @Override

@@ -12,8 +12,8 @@ class NativeCloseListener implements View.OnClickListener {
     final MiMoAdManager outer;
     final AdHolder bean;
 
-    NativeCloseListener(MiMoAdManager this$0, AdHolder bean) {
-        outer = this$0;
+    NativeCloseListener(MiMoAdManager manager, AdHolder bean) {
+        outer = manager;
         this.bean = bean;
     }
 

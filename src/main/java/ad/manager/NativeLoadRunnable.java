@@ -10,8 +10,8 @@ class NativeLoadRunnable implements Runnable {
     final int type;
     final long delayMillis;
 
-    NativeLoadRunnable(BaseAdManager this$0, int index, int type, long delayMillis) {
-        outer = this$0;
+    NativeLoadRunnable(BaseAdManager manager, int index, int type, long delayMillis) {
+        outer = manager;
         this.index = index;
         this.type = type;
         this.delayMillis = delayMillis;

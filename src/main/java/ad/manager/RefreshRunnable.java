@@ -6,8 +6,8 @@ package ad.manager;
 class RefreshRunnable  implements Runnable {
     final BaseAdManager outer;
 
-    RefreshRunnable(BaseAdManager this$0) {
-        outer = this$0;
+    RefreshRunnable(BaseAdManager manager) {
+        outer = manager;
     }
 
     @Override

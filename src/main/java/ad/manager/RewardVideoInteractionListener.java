@@ -14,8 +14,8 @@ class RewardVideoInteractionListener implements MMRewardVideoAd.RewardVideoAdInt
 
     final MiMoAdManager outer;
 
-    RewardVideoInteractionListener(MiMoAdManager this$0) {
-        outer = this$0;
+    RewardVideoInteractionListener(MiMoAdManager manager) {
+        outer = manager;
     }
 
 

@@ -9,8 +9,8 @@ class SplashActivityRunnable implements Runnable {
     final BaseAdManager outer;
     final Activity splashActivity;
 
-    SplashActivityRunnable(BaseAdManager this$0, Activity activity) {
-        outer = this$0;
+    SplashActivityRunnable(BaseAdManager manager, Activity activity) {
+        outer = manager;
         splashActivity = activity;
     }
 

@@ -6,8 +6,8 @@ package ad.manager;
 class SplashEndRunnable  implements Runnable {
     final BaseAdManager outer;
 
-    SplashEndRunnable(BaseAdManager this$0) {
-        outer = this$0;
+    SplashEndRunnable(BaseAdManager manager) {
+        outer = manager;
     }
 
     @Override

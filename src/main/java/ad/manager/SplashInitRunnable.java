@@ -9,8 +9,8 @@ class SplashInitRunnable implements Runnable {
     final  BaseAdManager outer;
     final Activity splashActivity;
 
-    SplashInitRunnable(BaseAdManager this$0, Activity activity) {
-        outer = this$0;
+    SplashInitRunnable(BaseAdManager manager, Activity activity) {
+        outer = manager;
         splashActivity = activity;
     }
 

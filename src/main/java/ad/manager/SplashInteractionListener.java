@@ -16,8 +16,8 @@ class SplashInteractionListener implements MMAdSplash.SplashAdInteractionListene
 
     final MiMoAdManager outer;
 
-    SplashInteractionListener(MiMoAdManager this$0) {
-        outer = this$0;
+    SplashInteractionListener(MiMoAdManager manager) {
+        outer = manager;
     }
 
 

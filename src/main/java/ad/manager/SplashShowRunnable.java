@@ -6,8 +6,8 @@ package ad.manager;
 class SplashShowRunnable implements Runnable {
     final BaseAdManager outer;
 
-    SplashShowRunnable(BaseAdManager this$0) {
-        outer = this$0;
+    SplashShowRunnable(BaseAdManager manager) {
+        outer = manager;
     }
 
     @Override

@@ -6,8 +6,8 @@ package ad.manager;
 class SplashTimeoutRunnable implements Runnable {
     final BaseAdManager outer;
 
-    SplashTimeoutRunnable(BaseAdManager this$0) {
-        outer = this$0;
+    SplashTimeoutRunnable(BaseAdManager manager) {
+        outer = manager;
     }
 
     @Override

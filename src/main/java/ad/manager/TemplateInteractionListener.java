@@ -12,8 +12,8 @@ import zalneDor.sigPrint.logging.LogHelper;
 class TemplateInteractionListener implements MMTemplateAd.TemplateAdInteractionListener {
     final MiMoAdManager outer;
 
-    TemplateInteractionListener(MiMoAdManager this$0) {
-        outer = this$0;
+    TemplateInteractionListener(MiMoAdManager manager) {
+        outer = manager;
     }
 
     @Override
