@@ -11,25 +11,22 @@ class NativeFeedAdListener implements MMFeedAd.FeedAdInteractionListener {
     final int index;
     final int type;
 
-    NativeFeedAdListener(MiMoAdManager adManager, int i, int i2) {
+    NativeFeedAdListener(MiMoAdManager adManager, int index, int type) {
         this.outer = adManager;
-        this.index = i;
-        this.type = i2;
+        this.index = index;
+        this.type = type;
     }
 
     @Override
     public void onAdShown(MMFeedAd mmFeedAd) {
-        boolean z;
+        boolean reportData;
         AdHolder<MMFeedAd> nativeAdBean = this.outer.getNativeAdBean(this.index, this.type);
-        MiMoAdManager miMoAdManager = this.outer;
-        int i = this.index;
-        int i2 = this.type;
         if (nativeAdBean == null || !nativeAdBean.isNativeAdSendedShowEvent()) {
-            z = true;
+            reportData = true;
         } else {
-            z = false;
+            reportData = false;
         }
-        miMoAdManager.onNativeAdShow(i, i2, z, true);
+        this.outer.onNativeAdShow(this.index, this.type, reportData, true);
         LogHelper.info(StringFog.decrypt(""), this.outer.getAdKeyWithIndex() + StringFog.decrypt("") + mmFeedAd.toString());
     }
 
