@@ -9,27 +9,27 @@ import zalneDor.sigPrint.logging.LogHelper;
 class NativeAdLoadListener extends NativeFeedListener {
     final MiMoAdManager outer;
 
-    NativeAdLoadListener(MiMoAdManager adManager, int i) {
-        super(adManager, i);
+    NativeAdLoadListener(MiMoAdManager adManager, int type) {
+        super(adManager, type);
         this.outer = adManager;
     }
 
     @Override
-    public void onNativeAdLoaded(int i, int i2, MMFeedAd mMFeedAd) {
+    public void onNativeAdLoaded(int index, int type, MMFeedAd feedAd) {
 
         try {
-            LogHelper.info(StringFog.decrypt(""), this.outer.getAdKeyWithIndex() + StringFog.decrypt("") + i2);
-            this.outer.onNatvieAdLoadSuccess(i, i2, mMFeedAd);
+            LogHelper.info(StringFog.decrypt(""), this.outer.getAdKeyWithIndex() + StringFog.decrypt("") + type);
+            this.outer.onNatvieAdLoadSuccess(index, type, feedAd);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.error(StringFog.decrypt(""), this.outer.getAdKeyWithIndex() + StringFog.decrypt("") + e.getMessage());
-            this.outer.setIsNativeHasWaitLoading(i2, false);
+            this.outer.setIsNativeHasWaitLoading(type, false);
         }
     }
 
     @Override
-    public void onNativeAdLoadFailed(MMAdError mMAdError, int i, int i2) {
-        LogHelper.info(StringFog.decrypt(""), BaseAdManager.getNativeAdTypeName(i2) + StringFog.decrypt("") + mMAdError.errorCode + " " + mMAdError.errorMessage);
-        this.outer.onNatvieAdLoadFail(i, i2, mMAdError.errorCode, mMAdError.errorMessage);
+    public void onNativeAdLoadFailed(MMAdError error, int index, int type) {
+        LogHelper.info(StringFog.decrypt(""), BaseAdManager.getNativeAdTypeName(type) + StringFog.decrypt("") + error.errorCode + " " + error.errorMessage);
+        this.outer.onNatvieAdLoadFail(index, type, error.errorCode, error.errorMessage);
     }
 }
