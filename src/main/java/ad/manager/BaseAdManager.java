@@ -2964,12 +2964,12 @@ public abstract class BaseAdManager<T>{
         return true;
     }
 
-    public boolean isAllowLoadNative(int adSourceId)
+    public boolean isAllowLoadNative(int nativeType)
     {
         // 启动时间未到时，延迟后重试加载
         if (! caBeCompiler.isStartTimeReached())
         {
-            caBeCompiler.runOnMainThread(new InstantLoadTask(this, adSourceId), retryDelayMillis);
+            caBeCompiler.runOnMainThread(new InstantLoadTask(this, nativeType), retryDelayMillis);
             return false;
         }
 
@@ -2978,36 +2978,36 @@ public abstract class BaseAdManager<T>{
             return false;
         }
 
-        if (! (bIsAdInitReady && isNativeHasInit(adSourceId)))
+        if (! (bIsAdInitReady && isNativeHasInit(nativeType)))
         {
             LogHelper.error(logTag, getAdKeyWithIndex() + StringFog.decrypt(""));
             return false;
         }
 
-        NativeAdKeeper<T> keeper = getNativeKeeper(adSourceId);
+        NativeAdKeeper<T> keeper = getNativeKeeper(nativeType);
         //来源3的队列有一个就不能请求
-        if (adSourceId == 3)
+        if (nativeType == 3)
         {
             if (keeper != null && !keeper.mNativeAdQueues.isEmpty()) {
-                LogHelper.info(logTag, getAdKeyWithIndex() + StringFog.decrypt("") +adSourceId);
+                LogHelper.info(logTag, getAdKeyWithIndex() + StringFog.decrypt("") +nativeType);
                 return false;
             }
         }
         else
         {
             if (keeper != null && keeper.mNativeAdQueues.size() >= maxNativeAdSize) {
-                LogHelper.info(logTag, getAdKeyWithIndex() + StringFog.decrypt("") +adSourceId);
+                LogHelper.info(logTag, getAdKeyWithIndex() + StringFog.decrypt("") +nativeType);
                 return false;
             }
         }
 
-        if (isNativeHasWaitLoading(adSourceId))
+        if (isNativeHasWaitLoading(nativeType))
         {
             LogHelper.error(logTag, getAdKeyWithIndex() + StringFog.decrypt(""));
             return false;
         }
 
-        setIsNativeHasWaitLoading(adSourceId, true);
+        setIsNativeHasWaitLoading(nativeType, true);
         return true;
     }
 
