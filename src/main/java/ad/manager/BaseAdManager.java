@@ -970,7 +970,7 @@ public abstract class BaseAdManager<T>{
 
            this.mBannerLayout =layout;
            this.mBannerLayoutParams =layoutParams;
-           AdHolder<T> nativeExitAd = this.getNativeAdBean(-2000,3);
+           AdHolder<T> nativeExitAd = this.getNativeAdBean(-2000,NATIVE_AD_BANNER);
            if(nativeExitAd!=null){
                nativeExitAd.getAdContainer().setLayoutParams(this.getUnifiedBannerLayoutParams(layoutParams));
                ((ViewGroup)nativeExitAd.getAdContainer().getParent()).invalidate();
@@ -1185,7 +1185,7 @@ public abstract class BaseAdManager<T>{
             loadNative(0, 0, NATIVE_LOAD_IMMEDIATELY);
             loadNative(0, 1, NATIVE_LOAD_IMMEDIATELY);
             loadNative(0, 2, NATIVE_LOAD_IMMEDIATELY);
-            loadNative(-2000, 3, NATIVE_LOAD_IMMEDIATELY);
+            loadNative(-2000, NATIVE_AD_BANNER, NATIVE_LOAD_IMMEDIATELY);
         }
     }
 
@@ -1262,8 +1262,8 @@ public abstract class BaseAdManager<T>{
         BannerIntervalHelper.bannerClosed = true;
         switch (AdAppCustomHelper.getBannerShowType()) {
             case 0:  // 两种混合
-                if (isNativeAdReady(-2000, 3) || (AdAppCustomHelper.isEnableInstantLoadAndShow() && bIsHasNativeInit))
-                    showNative(activity, -2000, 3, "");
+                if (isNativeAdReady(-2000, NATIVE_AD_BANNER) || (AdAppCustomHelper.isEnableInstantLoadAndShow() && bIsHasNativeInit))
+                    showNative(activity, -2000, NATIVE_AD_BANNER, "");
                 else
                     showBannerNormal();
                 break;
@@ -1274,7 +1274,7 @@ public abstract class BaseAdManager<T>{
                 break;
             case 2:  // native
                 LogHelper.info(logTag, StringFog.decrypt(""));
-                showNative(activity, -2000, 3, "");
+                showNative(activity, -2000, NATIVE_AD_BANNER, "");
                 break;
         }
     }
@@ -1298,7 +1298,7 @@ public abstract class BaseAdManager<T>{
             case 1: {
                 if ((AdAppCustomHelper.getBannerShowType() == 0 || AdAppCustomHelper.getBannerShowType() == 1) && iBannerShowType == 0 || !BannerIntervalHelper.bannerClosed) {
                     BannerIntervalHelper.bannerClosed = true;
-                    hideNativeByType(-2000, 3);
+                    hideNativeByType(-2000, NATIVE_AD_BANNER);
                     showBannerNormal();
                 }
                 else
@@ -1309,7 +1309,7 @@ public abstract class BaseAdManager<T>{
                 if ((AdAppCustomHelper.getBannerShowType() == 0 || AdAppCustomHelper.getBannerShowType() == 2) && iBannerShowType >= 0 || !BannerIntervalHelper.bannerClosed) {
                     BannerIntervalHelper.bannerClosed = true;
                     hideBannerNormal();
-                    showNative(activity, -2000, 3, "");
+                    showNative(activity, -2000, NATIVE_AD_BANNER, "");
                 }
                 else
                     LogHelper.info(logTag, getAdKeyWithIndex() + StringFog.decrypt(""));
@@ -1354,7 +1354,7 @@ public abstract class BaseAdManager<T>{
      */
     public void showNative(Activity activity, int bindIndex, int bindType, String params) {
         LogHelper.info(logTag, StringFog.decrypt("") + bindIndex + StringFog.decrypt("") + bindType + StringFog.decrypt("") + params);
-        if (bindType == 3) {
+        if (bindType == NATIVE_AD_BANNER) {
             if (isBannerIsInInterval()) {
                 LogHelper.warn(logTag, StringFog.decrypt(""));
                 return;
@@ -1414,7 +1414,7 @@ public abstract class BaseAdManager<T>{
             iBannerShowType = -1;
             iNativeBannerLoadFailNum = 0;
             hideBannerNormal();
-            reloadNativeAds(activity, -2000, 3);
+            reloadNativeAds(activity, -2000, NATIVE_AD_BANNER);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.info(logTag, e.getMessage());
@@ -1446,8 +1446,8 @@ public abstract class BaseAdManager<T>{
                 loadNative(0, 0, 0);
                 loadNative(0, 1, NATIVE_LOAD_IMMEDIATELY);
                 loadNative(0, 2, NATIVE_LOAD_IMMEDIATELY);
-                if (bindType == 3)
-                    loadNative(-2000, 3, NATIVE_LOAD_IMMEDIATELY);
+                if (bindType == NATIVE_AD_BANNER)
+                    loadNative(-2000, NATIVE_AD_BANNER, NATIVE_LOAD_IMMEDIATELY);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1965,7 +1965,7 @@ public abstract class BaseAdManager<T>{
 
         if(AdAppCustomHelper.isEnableInstantLoadAndShow()){
             AdHolder<T> uuid = null;
-            if(viewType != 3) {
+            if(viewType != NATIVE_AD_BANNER) {
                 // Re-show the ad that is already bound to a slot
                 for (AdHolder<T> tAdHolder : nativeAdKeeper.mNativeAdBean) {
                     if (tAdHolder.isShowed()) {
@@ -1987,8 +1987,8 @@ public abstract class BaseAdManager<T>{
 
         }else {
 
-            if (viewType == 3) {
-                LogHelper.info(logTag, getNativeAdTypeName(3) + StringFog.decrypt("") + iBannerShowType);
+            if (viewType == NATIVE_AD_BANNER) {
+                LogHelper.info(logTag, getNativeAdTypeName(NATIVE_AD_BANNER) + StringFog.decrypt("") + iBannerShowType);
                 iNativeBannerLoadFailNum = 0;
                 showBannerLoadSuccess(2);
             } else if (nativeAdQueues.size() < maxNativeAdSize) {
@@ -2047,7 +2047,7 @@ public abstract class BaseAdManager<T>{
         AnalyticsHelper.logEvent(StringFog.decrypt(""),StringFog.decrypt("") + getNativeAdTypeName(viewType)+ StringFog.decrypt("") + errorCode + StringFog.decrypt("") + errorMessage);
 
         setIsNativeHasWaitLoading(viewType, false);
-        if(viewType != 3){
+        if(viewType != NATIVE_AD_BANNER){
             if(!AdAppCustomHelper.isEnableInstantLoadAndShow()){
                 loadNative(adPosition, viewType, getNatvieDelayTime(NATIVE_LOAD_INTERVAL_TIME));
             }
@@ -2058,7 +2058,7 @@ public abstract class BaseAdManager<T>{
             && (iBannerShowType >= 0 && AdAppCustomHelper.getBannerShowType() != 2)){
                 if(bIsBannerFallbackEnabled){
                     LogHelper.info(logTag,StringFog.decrypt(""));
-                    hideNativeByType(-2000, 3);
+                    hideNativeByType(-2000, NATIVE_AD_BANNER);
                     showBannerNormal();
                 }else {
                     LogHelper.info(logTag,StringFog.decrypt("") + bIsBannerFallbackEnabled + StringFog.decrypt("") + iBannerShowType);
@@ -2141,8 +2141,8 @@ public abstract class BaseAdManager<T>{
             }
 
             // Banner type: load the next one after a random refresh interval
-            if (nativeType == 3) {
-                LogHelper.info(logTag, getNativeAdTypeName(3) + StringFog.decrypt(""));
+            if (nativeType == NATIVE_AD_BANNER) {
+                LogHelper.info(logTag, getNativeAdTypeName(NATIVE_AD_BANNER) + StringFog.decrypt(""));
                 int min = AdAppCustomHelper.getNativeAdBannerFreshMinInterval();
                 int max = AdAppCustomHelper.getNativeAdBannerFreshMaxInterval();
                 if (min >= max) {
@@ -2231,7 +2231,7 @@ public abstract class BaseAdManager<T>{
             LogHelper.info(logTag, StringFog.decrypt(""));
             BaseAdManager.__saveLastUserCloseNativeTemplateTime();
         }
-        if (nativeType == 3 &&
+        if (nativeType == NATIVE_AD_BANNER &&
                 AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
             LogHelper.info(logTag, StringFog.decrypt(""));
             doBannerCloseByUser();
@@ -2986,7 +2986,7 @@ public abstract class BaseAdManager<T>{
 
         NativeAdKeeper<T> keeper = getNativeKeeper(nativeType);
         //来源3的队列有一个就不能请求
-        if (nativeType == 3)
+        if (nativeType == NATIVE_AD_BANNER)
         {
             if (keeper != null && !keeper.mNativeAdQueues.isEmpty()) {
                 LogHelper.info(logTag, getAdKeyWithIndex() + StringFog.decrypt("") +nativeType);
@@ -3533,7 +3533,7 @@ public abstract class BaseAdManager<T>{
 
     public void handleNativeAd(AdHolder<T> holder)
     {
-        if (holder.getBindType() == 3) {
+        if (holder.getBindType() == NATIVE_AD_BANNER) {
             releaseNative(holder.getNativeAd());
             return;
         }

@@ -14,7 +14,7 @@ class InstantLoadTask implements Runnable {
     @Override
     public void run() {
         if (!AdAppCustomHelper.isEnableInstantLoadAndShow()) {
-            adManager.loadNative(type == 3 ? -2000 : 0, type, 0L);
+            adManager.loadNative(type == BaseAdManager.NATIVE_AD_BANNER ? -2000 : 0, type, 0L);
         }
     }
 }

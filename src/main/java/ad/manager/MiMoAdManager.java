@@ -447,9 +447,9 @@ public class MiMoAdManager extends BaseAdManager<MMFeedAd> {
     public boolean isTemplateAdLoaded() {
         switch (AdAppCustomHelper.getBannerShowType()) {
             case 0:
-                return isNativeAdReady(0, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow() || bIsBannerFallbackEnabled;
+                return isNativeAdReady(0, NATIVE_AD_BANNER) || AdAppCustomHelper.isEnableInstantLoadAndShow() || bIsBannerFallbackEnabled;
             case 2:
-                return isNativeAdReady(0, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow();
+                return isNativeAdReady(0, NATIVE_AD_BANNER) || AdAppCustomHelper.isEnableInstantLoadAndShow();
         }
         return bIsBannerFallbackEnabled;
     }

@@ -28,7 +28,7 @@ class NativeAdLoadTask implements Runnable
                     adManager.getNativeKeeper(type)
                             .mNativeAdQueues;
             // Type 3 only loads when its queue is empty; other types fill up to the maximum.
-            if (type == 3) {
+            if (type == BaseAdManager.NATIVE_AD_BANNER) {
                 if (nativeAdQueue.isEmpty()) {
                     adManager.loadNativeAd(index, type);
                 }

@@ -19,7 +19,7 @@ class NativeCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (bean.getBindType() == 3) {
+        if (bean.getBindType() == BaseAdManager.NATIVE_AD_BANNER) {
             BannerAdHelper.refreshBannerCloseTime();
             outer.onNatvieAdClose(bean.getBindIndex(), bean.getBindType());
             return;
