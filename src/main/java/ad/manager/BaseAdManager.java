@@ -1182,9 +1182,9 @@ public abstract class BaseAdManager<T>{
      */
     public void loadNativeAds(Activity activity) {
         if (!AdAppCustomHelper.isEnableInstantLoadAndShow()) {
-            loadNative(0, 0, NATIVE_LOAD_IMMEDIATELY);
-            loadNative(0, 1, NATIVE_LOAD_IMMEDIATELY);
-            loadNative(0, 2, NATIVE_LOAD_IMMEDIATELY);
+            loadNative(0, NATIVE_AD_TEMPLATE, NATIVE_LOAD_IMMEDIATELY);
+            loadNative(0, NATIVE_AD_FEED, NATIVE_LOAD_IMMEDIATELY);
+            loadNative(0, NATIVE_AD_TEMPLATE_POP, NATIVE_LOAD_IMMEDIATELY);
             loadNative(-2000, NATIVE_AD_BANNER, NATIVE_LOAD_IMMEDIATELY);
         }
     }
@@ -1366,7 +1366,7 @@ public abstract class BaseAdManager<T>{
         }
 
         // 原生模板前后时间间隔校验。
-        if (bindType == 0 && AdAppCustomHelper.isEnableNativeTemplateIntervalByHideView()) {
+        if (bindType == NATIVE_AD_TEMPLATE && AdAppCustomHelper.isEnableNativeTemplateIntervalByHideView()) {
             LogHelper.info(logTag, StringFog.decrypt(""));
             if (System.currentTimeMillis() - s_lLastUserCloseNativeTemplateTime < (AdAppCustomHelper.getNatvieTemplateIntervalTime() * 1000F)) {
                 LogHelper.warn(logTag, StringFog.decrypt(""));
@@ -1443,9 +1443,9 @@ public abstract class BaseAdManager<T>{
                 hideNativeByType(bindIndex, bindType);
             }
             if (!AdAppCustomHelper.isEnableInstantLoadAndShow()) {
-                loadNative(0, 0, 0);
-                loadNative(0, 1, NATIVE_LOAD_IMMEDIATELY);
-                loadNative(0, 2, NATIVE_LOAD_IMMEDIATELY);
+                loadNative(0, NATIVE_AD_TEMPLATE, 0);
+                loadNative(0, NATIVE_AD_FEED, NATIVE_LOAD_IMMEDIATELY);
+                loadNative(0, NATIVE_AD_TEMPLATE_POP, NATIVE_LOAD_IMMEDIATELY);
                 if (bindType == NATIVE_AD_BANNER)
                     loadNative(-2000, NATIVE_AD_BANNER, NATIVE_LOAD_IMMEDIATELY);
             }
@@ -1495,7 +1495,7 @@ public abstract class BaseAdManager<T>{
             handleNativeAd(pAdHolder);
         }
         // type 2 时关闭弹窗。
-        if (bindType == 2) {
+        if (bindType == NATIVE_AD_TEMPLATE_POP) {
             if (mPopWindow != null && mPopWindow.isShowing()) {
                 try {
                     mPopWindow.dismiss();
@@ -2159,7 +2159,7 @@ public abstract class BaseAdManager<T>{
     void onNatvieAdShowFail(int nativeShowPositionId, int nativeType, String code, String message) {
         final String jsonPostStr = getNativeAdJson(nativeShowPositionId, nativeType);
         AnalyticsHelper.logEvent(StringFog.decrypt(""), jsonPostStr);
-        if (nativeType == 2) {
+        if (nativeType == NATIVE_AD_TEMPLATE_POP) {
             LogHelper.info(logTag, StringFog.decrypt("") + jsonPostStr);
             AnalyticsHelper.logEvent(StringFog.decrypt(""), jsonPostStr);
         }
@@ -2197,15 +2197,15 @@ public abstract class BaseAdManager<T>{
         String advClickCfgBool = AdAppCustomHelper.getDataFromAppCustom(StringFog.decrypt(""), StringFog.decrypt(""));
         LogHelper.info(logTag, StringFog.decrypt("") + advClickCfgBool + StringFog.decrypt("") + nativeType + StringFog.decrypt("") + nativeShowPositionId);
         // Record the last pop-up click time.
-        if (nativeType == 2) {
+        if (nativeType == NATIVE_AD_TEMPLATE_POP) {
             nativeBean.getRender().setM_FLastPopClickTime(System.currentTimeMillis());
         }
 
-        if (nativeType == 1) {
+        if (nativeType == NATIVE_AD_FEED) {
             // Hide the native icon after a click.
             AnalyticsHelper.logEvent(StringFog.decrypt(""), jsonPostStr);
             hideNativeByType(nativeShowPositionId, nativeType);
-        } else if (nativeType == 2 &&
+        } else if (nativeType == NATIVE_AD_TEMPLATE_POP &&
                 StringFog.decrypt("").equals(advClickCfgBool)) {
             // Configured to close the pop-up window on click
             AnalyticsHelper.logEvent(StringFog.decrypt(""), jsonPostStr);
@@ -2220,13 +2220,13 @@ public abstract class BaseAdManager<T>{
         final String jsonPostStr = getNativeAdJson(nativeShowPositionId, nativeType);
         AnalyticsHelper.logEvent(StringFog.decrypt(""), jsonPostStr);
         // Pop-up closed by the user: record the closing time when enabled
-        if (nativeType == 2 &&
+        if (nativeType == NATIVE_AD_TEMPLATE_POP &&
                 AdAppCustomHelper.isEnableTemPopIntervalByHideView()) {
             LogHelper.info(logTag, StringFog.decrypt(""));
             BaseAdManager.markRefreshIntervalShown();
         }
         // Native template closed by the user: save the closing time when enabled
-        if (nativeType == 0 &&
+        if (nativeType == NATIVE_AD_TEMPLATE &&
                 AdAppCustomHelper.isEnableNativeTemplateIntervalByHideView()) {
             LogHelper.info(logTag, StringFog.decrypt(""));
             BaseAdManager.__saveLastUserCloseNativeTemplateTime();
@@ -2244,7 +2244,7 @@ public abstract class BaseAdManager<T>{
 
         AnalyticsHelper.logEvent(StringFog.decrypt(""), StringFog.decrypt("") + getNativeAdTypeName(nativeType));
 
-        if (nativeType == 2) {
+        if (nativeType == NATIVE_AD_TEMPLATE_POP) {
             // The pop-up is no longer displayed
             BaseAdManager.s_bBIsPopWindowIsShow = false;
             if (s_templatePopDismissListener != null) {

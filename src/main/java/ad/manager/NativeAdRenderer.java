@@ -76,16 +76,16 @@ public class NativeAdRenderer extends NativeAdViewBase {
         } else {
             if (this.mDevelopView == null) {
                 int layout_id = 0;
-                if (this.iType == 0) {
+                if (this.iType == BaseAdManager.NATIVE_AD_TEMPLATE) {
                     layout_id = R.layout.native_ad_template;
                     LogHelper.info(TAG, StringFog.decrypt(""));
-                } else if (this.iType == 1) {
+                } else if (this.iType == BaseAdManager.NATIVE_AD_FEED) {
                     layout_id = R.layout.native_ad_item;
                     LogHelper.info(TAG, StringFog.decrypt(""));
-                } else if (this.iType == 2) {
+                } else if (this.iType == BaseAdManager.NATIVE_AD_TEMPLATE_POP) {
                     layout_id = R.layout.native_ad_template_pop;
                     LogHelper.info(TAG, StringFog.decrypt(""));
-                } else if (this.iType == 3) {
+                } else if (this.iType == BaseAdManager.NATIVE_AD_BANNER) {
                     layout_id = R.layout.native_ad_banner;
                 } else {
                     layout_id = R.layout.native_ad_template;
@@ -123,7 +123,7 @@ public class NativeAdRenderer extends NativeAdViewBase {
                 this.m_itemParams = new FrameLayout.LayoutParams(-2, -2, 17);
             }
             LogHelper.info(TAG, StringFog.decrypt("") + showedAd.getBindType());
-            if (showedAd.getBindType() == 2) {
+            if (showedAd.getBindType() == BaseAdManager.NATIVE_AD_TEMPLATE_POP) {
                 if(!AdAppCustomHelper.isPopOutsizeAreaClickable()) {
                     ((ViewGroup) showedAd.getAdContainer()).addView(this.m_container, getNativeViewParams());//父级设置的模板布局大小
                     showedAd.getNativeAd().registerView(mActivity, this.m_container, adView, this.mClickView, m_views, this.m_layoutParams, miMoAdManager.getNativeListener(showedAd.getBindIndex(), showedAd.getBindType()), miMoAdManager.getNativeVideoListener(showedAd.getBindIndex(), showedAd.getBindType()));
@@ -733,7 +733,7 @@ public class NativeAdRenderer extends NativeAdViewBase {
     public ViewGroup.LayoutParams getNativeViewParams() {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        if (this.iType == 0 &&  !TextUtils.isEmpty(this.data)) {
+        if (this.iType == BaseAdManager.NATIVE_AD_TEMPLATE &&  !TextUtils.isEmpty(this.data)) {
             //自定义模板且为游戏中心模式
             params = new FrameLayout.LayoutParams(
                     this.iClickAreaWidth, this.iClickAreaHeight);
