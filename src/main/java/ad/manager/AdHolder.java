@@ -18,8 +18,8 @@ public class AdHolder<T> {
         return this.nativeAd;
     }
 
-    public void setNativeAd(T t) {
-        this.nativeAd = t;
+    public void setNativeAd(T nativeAd) {
+        this.nativeAd = nativeAd;
     }
 
     public NativeAdViewBase getRender() {
@@ -34,71 +34,71 @@ public class AdHolder<T> {
         return this.bindIndex;
     }
 
-    public void setBindIndex(int i) {
-        this.bindIndex = i;
+    public void setBindIndex(int bindIndex) {
+        this.bindIndex = bindIndex;
     }
 
     public int getBindType() {
         return this.bindType;
     }
 
-    public void setBindType(int i) {
-        this.bindType = i;
+    public void setBindType(int bindType) {
+        this.bindType = bindType;
     }
 
     public FrameLayout getAdContainer() {
         return this.adContainer;
     }
 
-    public void setAdContainer(FrameLayout frameLayout) {
-        this.adContainer = frameLayout;
+    public void setAdContainer(FrameLayout adContainer) {
+        this.adContainer = adContainer;
     }
 
     public boolean isNativeAdSendedShowEvent() {
         return this.bIsNativeAdSendedShowEvent;
     }
 
-    public void setIsNativeAdSendedShowEvent(boolean z) {
-        this.bIsNativeAdSendedShowEvent = z;
+    public void setIsNativeAdSendedShowEvent(boolean bIsNativeAdSendedShowEvent) {
+        this.bIsNativeAdSendedShowEvent = bIsNativeAdSendedShowEvent;
     }
 
     public boolean isBeUse() {
         return this.beUse;
     }
 
-    public void setBeUse(boolean z) {
-        this.beUse = z;
+    public void setBeUse(boolean beUse) {
+        this.beUse = beUse;
     }
 
     public boolean isShowed() {
         return this.isShowed;
     }
 
-    public void setShowed(boolean z) {
-        this.isShowed = z;
+    public void setShowed(boolean isShowed) {
+        this.isShowed = isShowed;
     }
 
     public boolean isClicked() {
         return this.isClicked;
     }
 
-    public void setClicked(boolean z) {
-        this.isClicked = z;
+    public void setClicked(boolean isClicked) {
+        this.isClicked = isClicked;
     }
 
     public boolean isbIsNativeAdSendedShowEvent() {
         return this.bIsNativeAdSendedShowEvent;
     }
 
-    public void setbIsNativeAdSendedShowEvent(boolean z) {
-        this.bIsNativeAdSendedShowEvent = z;
+    public void setbIsNativeAdSendedShowEvent(boolean bIsNativeAdSendedShowEvent) {
+        this.bIsNativeAdSendedShowEvent = bIsNativeAdSendedShowEvent;
     }
 
     public String getParams() {
         return this.params;
     }
 
-    public void setParams(String str) {
-        this.params = str;
+    public void setParams(String params) {
+        this.params = params;
     }
 }
