@@ -3377,7 +3377,7 @@ public abstract class BaseAdManager<T>{
                 pop.setBackgroundColor(Color.parseColor(StringFog.decrypt("")));
             }
 
-            pop.setOnTouchListener(new TouchBlockListener2(this));
+            pop.setOnTouchListener(new PopupTouchBlockListener(this));
 
             // 弹窗外半透明背景不可点击时，把内容包进居中的固定大小布局
             if (!AdAppCustomHelper.isPopOutsizeAreaClickable()) {

@@ -3,10 +3,10 @@ package ad.manager;
 import android.view.MotionEvent;
 import android.view.View;
 
-class TouchBlockListener2 implements View.OnTouchListener {
+class PopupTouchBlockListener implements View.OnTouchListener {
     final BaseAdManager adManager;
 
-    TouchBlockListener2(BaseAdManager manager) {
+    PopupTouchBlockListener(BaseAdManager manager) {
         adManager = manager;
     }
 
