@@ -91,7 +91,7 @@ public class NativeAdHelper {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.show(activity, adType - 1, indexType - 1, adAccountkey, isCache);
         } else {
-            activity.runOnUiThread(new ShowAdTask2(activity, adType, indexType, adAccountkey));
+            activity.runOnUiThread(new NativeAdShowWithKeyTask(activity, adType, indexType, adAccountkey));
         }
     }
 

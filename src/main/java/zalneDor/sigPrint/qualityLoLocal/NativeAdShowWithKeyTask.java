@@ -5,14 +5,14 @@ import android.app.Activity;
 /**
  * 显示广告任务
  */
-final class ShowAdTask2 implements Runnable {
+final class NativeAdShowWithKeyTask implements Runnable {
 
     private final Activity activity;
     private final int adIndex;
     private final int type;
     private final String params;
 
-    ShowAdTask2(Activity activity, int adIndex, int type, String params) {
+    NativeAdShowWithKeyTask(Activity activity, int adIndex, int type, String params) {
         this.activity = activity;
         this.adIndex = adIndex;
         this.type = type;
