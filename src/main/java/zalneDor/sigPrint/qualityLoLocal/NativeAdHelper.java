@@ -77,7 +77,7 @@ public class NativeAdHelper {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.show(activity, adType - 1, indexType - 1, "", false);
         } else {
-            activity.runOnUiThread(new ShowInterstitialTask(activity, adType, indexType));
+            activity.runOnUiThread(new NativeAdShowTask(activity, adType, indexType));
         }
     }
 

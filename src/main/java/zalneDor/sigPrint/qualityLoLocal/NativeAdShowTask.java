@@ -2,12 +2,12 @@ package zalneDor.sigPrint.qualityLoLocal;
 
 import android.app.Activity;
 
-final class ShowInterstitialTask implements Runnable {
+final class NativeAdShowTask implements Runnable {
     final Activity activity;
     final int adIndex;
     final int type;
 
-    ShowInterstitialTask(Activity activity, int adIndex, int type) {
+    NativeAdShowTask(Activity activity, int adIndex, int type) {
         this.activity = activity;
         this.adIndex = adIndex;
         this.type = type;
