@@ -32,7 +32,7 @@ public class NativeAdHelper {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.init(activity);
         } else {
-            activity.runOnUiThread(new ShowNativeAdTask(activity));
+            activity.runOnUiThread(new NativeAdInitTask(activity));
         }
     }
 

@@ -2,10 +2,10 @@ package zalneDor.sigPrint.qualityLoLocal;
 
 import android.app.Activity;
 
-final class ShowNativeAdTask implements Runnable {
+final class NativeAdInitTask implements Runnable {
     final Activity activity;
 
-    ShowNativeAdTask(Activity activity) {
+    NativeAdInitTask(Activity activity) {
         this.activity = activity;
     }
 
