@@ -103,7 +103,7 @@ public class NativeAdHelper {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.reset(activity, adType - 1, indexType - 1);
         } else {
-            activity.runOnUiThread(new IndexedAdTask(activity, adType, indexType));
+            activity.runOnUiThread(new NativeAdResetTask(activity, adType, indexType));
         }
     }
 

@@ -2,16 +2,16 @@ package zalneDor.sigPrint.qualityLoLocal;
 
 import android.app.Activity;
 
-final class IndexedAdTask implements Runnable {
+final class NativeAdResetTask implements Runnable {
 
     final Activity activity;
     final int adIndex;
     final int type;
 
-    IndexedAdTask(Activity activity1, int i, int j) {
-        activity = activity1;
-        adIndex = i;
-        type = j;
+    NativeAdResetTask(Activity activity, int adIndex, int type) {
+        this.activity = activity;
+        this.adIndex = adIndex;
+        this.type = type;
     }
 
     @Override
