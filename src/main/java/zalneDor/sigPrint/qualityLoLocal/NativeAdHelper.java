@@ -65,7 +65,7 @@ public class NativeAdHelper {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.updateLayoutPosition(gravity, dx, sizeFix, adType - 1, indexType - 1, x, y);
         } else {
-            activity.runOnUiThread(new ClickForwardTask(gravity, dx, sizeFix, adType, indexType, x, y));
+            activity.runOnUiThread(new NativeAdPositionTask(gravity, dx, sizeFix, adType, indexType, x, y));
         }
     }
 

@@ -1,6 +1,6 @@
 package zalneDor.sigPrint.qualityLoLocal;
 
-final class ClickForwardTask implements Runnable {
+final class NativeAdPositionTask implements Runnable {
     final int x;
     final int y;
     final boolean bLeftTop;
@@ -9,7 +9,7 @@ final class ClickForwardTask implements Runnable {
     final int width;
     final int height;
 
-    ClickForwardTask(int x, int y, boolean bLeftTop, int iAdIndex, int iType, int width, int height) {
+    NativeAdPositionTask(int x, int y, boolean bLeftTop, int iAdIndex, int iType, int width, int height) {
         this.x = x;
         this.y = y;
         this.bLeftTop = bLeftTop;
