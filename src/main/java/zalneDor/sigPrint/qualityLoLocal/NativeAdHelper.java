@@ -56,16 +56,16 @@ public class NativeAdHelper {
         LogHelper.info(LOG_TAG, StringFog.decrypt(""));
     }
 
-    public static void updateLayoutPosition(int gravity, int dx, boolean sizeFix, int adType, int indexType, int x, int y) {
+    public static void updateLayoutPosition(int x, int y, boolean top, int adType, int indexType, int width, int height) {
 
-        LogHelper.info(LOG_TAG, String.format(StringFog.decrypt(""), gravity, dx, adType, indexType, x, y));
+        LogHelper.info(LOG_TAG, String.format(StringFog.decrypt(""), x, y, adType, indexType, width, height));
 
         final Activity activity = overloadedGuQual.getActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            nativeAdController.updateLayoutPosition(gravity, dx, sizeFix, adType - 1, indexType - 1, x, y);
+            nativeAdController.updateLayoutPosition(x, y, top, adType - 1, indexType - 1, width, height);
         } else {
-            activity.runOnUiThread(new NativeAdPositionTask(gravity, dx, sizeFix, adType, indexType, x, y));
+            activity.runOnUiThread(new NativeAdPositionTask(x, y, top, adType, indexType, width, height));
         }
     }
 
