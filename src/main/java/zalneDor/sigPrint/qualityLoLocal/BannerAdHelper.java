@@ -40,7 +40,7 @@ public class BannerAdHelper extends BannerIntervalHelper {
     public static void initBanner(BaseAdManager adsManager) {
         LogHelper.debug(LOG_TAG, StringFog.decrypt(""));
 
-        gettMagi.runOnMainThread(new BannerShowTask(adsManager));
+        gettMagi.runOnMainThread(new BannerAttachTask(adsManager));
     }
 
     public static void onAppResume() {

@@ -13,11 +13,11 @@ import ad.manager.BaseAdManager;
 /**
  * Banner显示任务
  */
-final class BannerShowTask implements Runnable {
+final class BannerAttachTask implements Runnable {
 
     private final BaseAdManager ad;
 
-    BannerShowTask(BaseAdManager ad) {
+    BannerAttachTask(BaseAdManager ad) {
         this.ad = ad;
     }
 
