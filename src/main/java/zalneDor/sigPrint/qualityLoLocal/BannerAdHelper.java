@@ -65,7 +65,7 @@ public class BannerAdHelper extends BannerIntervalHelper {
     }
 
     public static void Show(boolean isBottom) {
-        gettMagi.runOnMainThread(new BannerShowTask2(isBottom));
+        gettMagi.runOnMainThread(new BannerShowTask(isBottom));
     }
 
     public static void showBanner() {

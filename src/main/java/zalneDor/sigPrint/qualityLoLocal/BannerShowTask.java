@@ -10,11 +10,11 @@ import zalneDor.sigPrint.logging.LogHelper;
 import ad.manager.BaseAdManager;
 import ad.manager.ScoreItem;
 
-final class BannerShowTask2 implements Runnable {
+final class BannerShowTask implements Runnable {
     final boolean isFromAndroid;
 
-    BannerShowTask2(boolean bAndroid) {
-        isFromAndroid = bAndroid;
+    BannerShowTask(boolean isFromAndroid) {
+        this.isFromAndroid = isFromAndroid;
     }
 
     @Override
