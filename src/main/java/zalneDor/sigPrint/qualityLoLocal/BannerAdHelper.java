@@ -64,16 +64,16 @@ public class BannerAdHelper extends BannerIntervalHelper {
         gettMagi.runOnMainThread(new ReleaseAllTask(), SHOW_DELAY_MS);
     }
 
-    public static void Show(boolean isBottom) {
-        gettMagi.runOnMainThread(new BannerShowTask(isBottom));
+    public static void Show(boolean isFromAndroid) {
+        gettMagi.runOnMainThread(new BannerShowTask(isFromAndroid));
     }
 
     public static void showBanner() {
         Show(false);
     }
 
-    public static void Hide(boolean isBottom) {
-        gettMagi.runOnMainThread(new BannerHideTask(isBottom));
+    public static void Hide(boolean isFromAndroid) {
+        gettMagi.runOnMainThread(new BannerHideTask(isFromAndroid));
     }
 
     public static void hideBanner() {
