@@ -18,7 +18,7 @@ public class BannerAdHelper extends BannerIntervalHelper {
     static final String bannerTag = StringFog.decrypt("");
     public static boolean showOnStart = false;
     public static boolean delayShowBannerPending = false;
-    static boolean enabled = true;
+    static boolean alignTop = true;
     private static boolean s_bIsDelayShowBanner = false;
 
     private static final long SHOW_DELAY_MS = 1000;

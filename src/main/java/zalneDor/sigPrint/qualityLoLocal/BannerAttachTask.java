@@ -29,8 +29,8 @@ final class BannerAttachTask implements Runnable {
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             BannerAdHelper.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
             BannerAdHelper.s_params.addRule(
-                    BannerAdHelper.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt("") + BannerAdHelper.enabled);
+                    BannerAdHelper.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            LogHelper.info(BannerAdHelper.LOG_TAG, StringFog.decrypt("") + BannerAdHelper.alignTop);
         }
 
         if (BaseAdManager.getM_bannerlayout() == null) {
@@ -47,7 +47,7 @@ final class BannerAttachTask implements Runnable {
             }
         }
 
-        if (BannerAdHelper.enabled) {
+        if (BannerAdHelper.alignTop) {
             BaseAdManager.getM_bannerlayout().setGravity(Gravity.TOP);
         } else {
             BaseAdManager.getM_bannerlayout().setGravity(Gravity.BOTTOM);

@@ -40,12 +40,12 @@ final class BannerLayoutTask implements Runnable {
             BannerAdHelper.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
             // set banner location
 
-            int layoutPosition = BannerAdHelper.enabled ? RelativeLayout.ALIGN_PARENT_TOP
+            int layoutPosition = BannerAdHelper.alignTop ? RelativeLayout.ALIGN_PARENT_TOP
                     : RelativeLayout.ALIGN_PARENT_BOTTOM;
             BannerAdHelper.s_params.addRule(layoutPosition);
 
-            LogHelper.error(BannerAdHelper.LOG_TAG, StringFog.decrypt("") + BannerAdHelper.enabled);
-            if (BannerAdHelper.enabled) {
+            LogHelper.error(BannerAdHelper.LOG_TAG, StringFog.decrypt("") + BannerAdHelper.alignTop);
+            if (BannerAdHelper.alignTop) {
                 BaseAdManager.getM_bannerlayout().setGravity(Gravity.TOP);
             } else {
                 BaseAdManager.getM_bannerlayout().setGravity(Gravity.BOTTOM);

@@ -26,7 +26,7 @@ final class BannerPositionTask implements Runnable {
             BannerAdHelper.s_params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerAdHelper.enabled = rule;
+            BannerAdHelper.alignTop = rule;
             BannerAdHelper.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
             BannerAdHelper.s_params.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP
                     : RelativeLayout.ALIGN_PARENT_BOTTOM);
