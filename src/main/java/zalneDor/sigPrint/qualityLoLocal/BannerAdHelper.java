@@ -80,8 +80,8 @@ public class BannerAdHelper extends BannerIntervalHelper {
         Hide(false);
     }
 
-    public static void updateBannerPosition(int gravityVertical, int gravityHorizontal, boolean padding) {
-        gettMagi.runOnMainThread(new BannerPositionTask(gravityVertical, gravityHorizontal, padding));
+    public static void updateBannerPosition(int left, int top, boolean alignTop) {
+        gettMagi.runOnMainThread(new BannerPositionTask(left, top, alignTop));
     }
 
     public static void noOpBanner() {

@@ -11,24 +11,24 @@ import ad.manager.BaseAdManager;
 final class BannerPositionTask implements Runnable {
     final int left;
     final int top;
-    final boolean rule;
+    final boolean alignTop;
 
-    BannerPositionTask(int l, int t, boolean r) {
-        left = l;
-        top = t;
-        rule = r;
+    BannerPositionTask(int left, int top, boolean alignTop) {
+        this.left = left;
+        this.top = top;
+        this.alignTop = alignTop;
     }
 
     @Override
     public void run() {
-        LogHelper.error(StringFog.decrypt(""), StringFog.decrypt("") + left + StringFog.decrypt("") + top + StringFog.decrypt("") + rule);
+        LogHelper.error(StringFog.decrypt(""), StringFog.decrypt("") + left + StringFog.decrypt("") + top + StringFog.decrypt("") + alignTop);
         if (BaseAdManager.getM_bannerlayout() != null) {
             BannerAdHelper.s_params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerAdHelper.alignTop = rule;
+            BannerAdHelper.alignTop = alignTop;
             BannerAdHelper.s_params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerAdHelper.s_params.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP
+            BannerAdHelper.s_params.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP
                     : RelativeLayout.ALIGN_PARENT_BOTTOM);
             BannerAdHelper.s_params.leftMargin = left;
             BannerAdHelper.s_params.topMargin = top;
