@@ -74,7 +74,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
 
     public   void loadChangeToForegoundSplashAdPortrait(long delayTime, long tryLoadTime) {
 
-            gettMagi.runOnMainThread(new RetryLoadTask(this, delayTime, tryLoadTime), tryLoadTime);
+            gettMagi.runOnMainThread(new PortraitLoadRetryTask(this, delayTime, tryLoadTime), tryLoadTime);
     }
 
 

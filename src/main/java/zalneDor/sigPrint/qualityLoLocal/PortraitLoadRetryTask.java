@@ -6,12 +6,12 @@ import zalneDor.sigPrint.logging.LogHelper;
 
 import ad.manager.BaseAdManager;
 
-class RetryLoadTask implements Runnable {
+class PortraitLoadRetryTask implements Runnable {
     final ForegroundSplashManager foregroundSplashManager;
     final long delayTime;
     final long tryLoadTime;
 
-    RetryLoadTask(ForegroundSplashManager foregroundSplashManager, long delayTime, long tryLoadTimes) {
+    PortraitLoadRetryTask(ForegroundSplashManager foregroundSplashManager, long delayTime, long tryLoadTimes) {
         this.foregroundSplashManager = foregroundSplashManager;
         this.delayTime = delayTime;
         this.tryLoadTime = tryLoadTimes;
