@@ -14,29 +14,29 @@ class SplashLoadTask implements Runnable {
     final long tryLoadTime;
     final StartupSplashAdManager manager;
 
-    SplashLoadTask(StartupSplashAdManager startupsplashadmanager, long l, long l1) {
-        this.manager = startupsplashadmanager;
-        delayTime = l;
-        tryLoadTime = l1;
+    SplashLoadTask(StartupSplashAdManager manager, long delayTime, long tryLoadTime) {
+        this.manager = manager;
+        this.delayTime = delayTime;
+        this.tryLoadTime = tryLoadTime;
     }
 
     @Override
     public void run() {
         LogHelper.info(StartupSplashAdManager.TAG, StringFog.decrypt(""));
-        boolean flag = false;
+        boolean loadTriggered = false;
         Iterator iterator = caBeCompiler.adViewMap.values().iterator();
         while (iterator.hasNext()) {
-            BaseAdManager baseadmanager = (BaseAdManager) iterator.next();
-            if (baseadmanager.isStartScreenHasInitLandScape() && !baseadmanager.isHasOneStartupScreenLoadedLandccape()) {
-                baseadmanager.setHasOneStartupScreenLoadedLandccape(true);
-                baseadmanager.loadStartScreenLandscape(delayTime);
+            BaseAdManager adManager = (BaseAdManager) iterator.next();
+            if (adManager.isStartScreenHasInitLandScape() && !adManager.isHasOneStartupScreenLoadedLandccape()) {
+                adManager.setHasOneStartupScreenLoadedLandccape(true);
+                adManager.loadStartScreenLandscape(delayTime);
                 continue;
             }
-            LogHelper.info(StartupSplashAdManager.TAG, (new StringBuilder()).append(StringFog.decrypt("")).append(baseadmanager.getAdKeyWithIndex()).append(StringFog.decrypt("")).append(baseadmanager.isStartScreenHasInitLandScape()).append(StringFog.decrypt("")).append(baseadmanager.isStartScreenHasInitPortrait()).append(StringFog.decrypt("")).toString());
+            LogHelper.info(StartupSplashAdManager.TAG, (new StringBuilder()).append(StringFog.decrypt("")).append(adManager.getAdKeyWithIndex()).append(StringFog.decrypt("")).append(adManager.isStartScreenHasInitLandScape()).append(StringFog.decrypt("")).append(adManager.isStartScreenHasInitPortrait()).append(StringFog.decrypt("")).toString());
             // The splash load is triggered only once, for the first manager that is not ready
-            if (!flag) {
+            if (!loadTriggered) {
                 manager.loadStartupSplashAdLandscape(delayTime, tryLoadTime);
-                flag = true;
+                loadTriggered = true;
             }
         }
     }
