@@ -132,7 +132,7 @@ public class BannerStatsStore implements AdStateListener {
 
     private void resetList(ArrayList<ScoreItem> list) {
         for(int i = 0; i < list.size(); ++i) {
-            ScoreItem item = (ScoreItem)list.get(i);
+            ScoreItem item = list.get(i);
             item.markPlaceholder();
         }
 
@@ -147,7 +147,7 @@ public class BannerStatsStore implements AdStateListener {
         ScoreItem item;
         int i;
         for(i = 0; i < list.size(); ++i) {
-            item = (ScoreItem)list.get(i);
+            item = list.get(i);
             if (item.getPosition() > 0) {
                 LogHelper.error(TAG, StringFog.decrypt("") + item.toString());
                 result.add(item);
@@ -158,14 +158,14 @@ public class BannerStatsStore implements AdStateListener {
         double totalHits = 0.0D;
 
         for(i = 0; i < result.size(); ++i) {
-            item = (ScoreItem)result.get(i);
+            item = result.get(i);
             LogHelper.error(TAG, StringFog.decrypt("") + item.toString());
             totalPosition += (double)(item.isPlaceholder() ? this.weight : item.getPosition());
             totalHits += (double)item.getHits();
         }
 
         for(i = 0; i < result.size(); ++i) {
-            item = (ScoreItem)result.get(i);
+            item = result.get(i);
             LogHelper.error(TAG, StringFog.decrypt("") + item.toString());
             item.setBaseRate(totalPosition);
             item.setScore(totalHits);
@@ -183,7 +183,7 @@ public class BannerStatsStore implements AdStateListener {
             JSONObject json = new JSONObject();
 
             for(int i = 0; i < list.size(); ++i) {
-                ScoreItem item = (ScoreItem)list.get(i);
+                ScoreItem item = list.get(i);
                 LogHelper.error(TAG, StringFog.decrypt("") + item.getName() + StringFog.decrypt("") + item.getPosition());
                 json.put(item.getName(), item.getPosition());
             }
