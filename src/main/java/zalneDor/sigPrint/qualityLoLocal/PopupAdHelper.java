@@ -55,8 +55,7 @@ public class PopupAdHelper {
             e.printStackTrace();
             LogHelper.error(LOG_TAG, StringFog.decrypt(""));
         }
-        long delayLongTime = (long) (delayTime * 1000f);
-        return delayLongTime;
+        return (long) (delayTime * 1000f);
     }
 
     public static void show() {
@@ -74,8 +73,7 @@ public class PopupAdHelper {
     public static boolean isAdReady() {
         boolean bSupportNative = Boolean.parseBoolean(AdAppCustomHelper.getClientMsgValue(StringFog.decrypt(""), StringFog.decrypt("")));
         if (bSupportNative) {
-            boolean bCanPlayNative = NativeAdHelper.getNativeAdManager().canShowNative(-1001, 2);
-            return bCanPlayNative;
+            return NativeAdHelper.getNativeAdManager().canShowNative(-1001, 2);
         } else {
             boolean isReady = adManager.hasReadyAd();
             LogHelper.info(LOG_TAG, StringFog.decrypt("") + isReady);
