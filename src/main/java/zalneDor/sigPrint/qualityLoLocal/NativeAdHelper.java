@@ -44,7 +44,7 @@ public class NativeAdHelper {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             nativeAdController.resumeAds(activity);
         } else {
-            activity.runOnUiThread(new ActivityStartTask(activity));
+            activity.runOnUiThread(new NativeAdResumeTask(activity));
         }
     }
 

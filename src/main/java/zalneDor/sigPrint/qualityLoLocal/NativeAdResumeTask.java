@@ -5,11 +5,11 @@ import android.app.Activity;
 /**
  * Activity处理任务
  */
-final class ActivityStartTask implements Runnable {
+final class NativeAdResumeTask implements Runnable {
 
     private final Activity activity;
 
-    ActivityStartTask(Activity activity) {
+    NativeAdResumeTask(Activity activity) {
         this.activity = activity;
     }
 
