@@ -24,7 +24,7 @@ public class PopupAdHelper {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.clChe(activity);
         } else {
-            activity.runOnUiThread(new PrimCloseTask(activity));
+            activity.runOnUiThread(new PopupInitTask(activity));
         }
     }
 

@@ -2,12 +2,12 @@ package zalneDor.sigPrint.qualityLoLocal;
 
 import android.app.Activity;
 
-final class PrimCloseTask implements Runnable {
+final class PopupInitTask implements Runnable {
 
     final Activity activity;
 
-    PrimCloseTask(Activity activity1) {
-        activity = activity1;
+    PopupInitTask(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
