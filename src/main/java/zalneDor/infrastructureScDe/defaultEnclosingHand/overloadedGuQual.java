@@ -604,7 +604,7 @@ public class overloadedGuQual {
                 AlphaAnimation anim = new AlphaAnimation(0.3f, 0f);
                 anim.setDuration(s_iLogoCancleShowTick);
                 anim.setFillAfter(true);
-                anim.setAnimationListener(new RemoveViewAnimationListener2(m_objView));
+                anim.setAnimationListener(new RemoveViewAndBackgroundListener(m_objView));
                 m_objView.startAnimation(anim);
             }
             m_MainLayout.invalidate();

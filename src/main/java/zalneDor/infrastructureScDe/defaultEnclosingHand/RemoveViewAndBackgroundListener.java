@@ -7,7 +7,7 @@ import com.seltenix.template.StringFog;
 
 import zalneDor.sigPrint.logging.LogHelper;
 
-final class RemoveViewAnimationListener2 implements Animation.AnimationListener {
+final class RemoveViewAndBackgroundListener implements Animation.AnimationListener {
     final View val$viewToRemove;
 
     @Override // android.view.animation.Animation.AnimationListener
@@ -18,7 +18,7 @@ final class RemoveViewAnimationListener2 implements Animation.AnimationListener 
     public void onAnimationStart(Animation animation) {
     }
 
-    RemoveViewAnimationListener2(View view) {
+    RemoveViewAndBackgroundListener(View view) {
         this.val$viewToRemove = view;
     }
 
