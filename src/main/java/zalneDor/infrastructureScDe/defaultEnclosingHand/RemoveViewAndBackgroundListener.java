@@ -8,7 +8,7 @@ import com.seltenix.template.StringFog;
 import zalneDor.sigPrint.logging.LogHelper;
 
 final class RemoveViewAndBackgroundListener implements Animation.AnimationListener {
-    final View val$viewToRemove;
+    final View viewToRemove;
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationRepeat(Animation animation) {
@@ -19,13 +19,13 @@ final class RemoveViewAndBackgroundListener implements Animation.AnimationListen
     }
 
     RemoveViewAndBackgroundListener(View view) {
-        this.val$viewToRemove = view;
+        this.viewToRemove = view;
     }
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
         LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
-        overloadedGuQual.s_mFragment.removeView(this.val$viewToRemove);
+        overloadedGuQual.s_mFragment.removeView(this.viewToRemove);
         overloadedGuQual.s_mFragment.removeView(overloadedGuQual.backgroundImage);
         overloadedGuQual.backgroundImage = null;
     }
