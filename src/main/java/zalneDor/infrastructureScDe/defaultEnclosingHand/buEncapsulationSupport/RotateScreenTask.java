@@ -8,25 +8,25 @@ import com.seltenix.template.StringFog;
 import zalneDor.sigPrint.logging.LogHelper;
 
 final class RotateScreenTask implements Runnable {
-    final Activity val$activity;
-    final boolean val$horizontal;
+    final Activity activity;
+    final boolean horizontal;
 
-    RotateScreenTask(boolean z, Activity activity) {
-        this.val$horizontal = z;
-        this.val$activity = activity;
+    RotateScreenTask(boolean horizontal, Activity activity) {
+        this.horizontal = horizontal;
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
     public void run() {
         seInterpreter.hasRecordedOrientation = true;
-        seInterpreter.isHorizontal = this.val$horizontal;
+        seInterpreter.isHorizontal = this.horizontal;
         if (seInterpreter.sensorListener != null) {
-            seInterpreter.sensorListener.setEnabled(this.val$horizontal);
+            seInterpreter.sensorListener.setEnabled(this.horizontal);
         }
-        if (!this.val$horizontal && seInterpreter.isLandscapeOrientation(this.val$activity.getRequestedOrientation())) {
-            seInterpreter.lastRotation = ((WindowManager) this.val$activity.getSystemService(StringFog.decrypt(""))).getDefaultDisplay().getRotation();
+        if (!this.horizontal && seInterpreter.isLandscapeOrientation(this.activity.getRequestedOrientation())) {
+            seInterpreter.lastRotation = ((WindowManager) this.activity.getSystemService(StringFog.decrypt(""))).getDefaultDisplay().getRotation();
             LogHelper.error(seInterpreter.logTag, StringFog.decrypt("") + seInterpreter.lastRotation);
         }
-        seInterpreter.applyOrientation(this.val$horizontal);
+        seInterpreter.applyOrientation(this.horizontal);
     }
 }
