@@ -36,24 +36,24 @@ public class seInterpreter {
         return lastRecordOritention;
     }
 
-    public static void setLastRecordOritention(boolean z) {
-        lastRecordOritention = z;
+    public static void setLastRecordOritention(boolean horizontal) {
+        lastRecordOritention = horizontal;
     }
 
     public static boolean isIsNeedRecordOritention() {
         return isNeedRecordOritention;
     }
 
-    public static void setIsNeedRecordOritention(boolean z) {
-        isNeedRecordOritention = z;
+    public static void setIsNeedRecordOritention(boolean needRecord) {
+        isNeedRecordOritention = needRecord;
     }
 
     public static boolean isIsNeedDealayRoateScreen() {
         return isNeedDealayRoateScreen;
     }
 
-    public static void setIsNeedDealayRoateScreen(boolean z) {
-        isNeedDealayRoateScreen = z;
+    public static void setIsNeedDealayRoateScreen(boolean needDelay) {
+        isNeedDealayRoateScreen = needDelay;
     }
 
     public static void init(Activity activity, Bundle bundle) {
@@ -127,9 +127,9 @@ public class seInterpreter {
         return z;
     }
 
-    public static void setOrientationState(boolean z, boolean z2) {
-        hasRecordedOrientation = z;
-        isHorizontal = z2;
+    public static void setOrientationState(boolean recorded, boolean horizontal) {
+        hasRecordedOrientation = recorded;
+        isHorizontal = horizontal;
         String str = logTag;
         LogHelper.error(str, StringFog.decrypt("") + hasRecordedOrientation);
         LogHelper.error(str, StringFog.decrypt("") + isHorizontal);
