@@ -92,22 +92,22 @@ public class seInterpreter {
         sensorManager.unregisterListener(sensorListener);
     }
 
-    public static void maRefactoring(boolean z) {
+    public static void maRefactoring(boolean horizontal) {
         LogHelper.info(logTag, StringFog.decrypt(""));
         if (isNeedRecordOritention) {
-            lastRecordOritention = z;
+            lastRecordOritention = horizontal;
             isNeedDealayRoateScreen = true;
             LogHelper.warn(logTag, StringFog.decrypt(""));
             return;
         }
         isNeedDealayRoateScreen = false;
         hasRequestedRotation = true;
-        LogHelper.info(logTag, StringFog.decrypt("") + z);
+        LogHelper.info(logTag, StringFog.decrypt("") + horizontal);
         Activity activity = overloadedGuQual.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new RotateScreenTask(z, activity));
+        activity.runOnUiThread(new RotateScreenTask(horizontal, activity));
     }
 
     public static boolean isManifestLandscape() {
@@ -118,13 +118,13 @@ public class seInterpreter {
         if (hasRecordedOrientation) {
             return isHorizontal;
         }
-        boolean z = false;
+        boolean landscape = false;
         try {
-            z = isLandscapeOrientation(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
+            landscape = isLandscapeOrientation(activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128).screenOrientation);
         } catch (PackageManager.NameNotFoundException e) {
             LogHelper.error(logTag, StringFog.decrypt("") + e.getMessage());
         }
-        return z;
+        return landscape;
     }
 
     public static void setOrientationState(boolean recorded, boolean horizontal) {
@@ -160,14 +160,14 @@ public class seInterpreter {
         }
     }
 
-    public static void applyOrientation(boolean z) {
+    public static void applyOrientation(boolean landscape) {
         int i;
         Activity activity = overloadedGuQual.getActivity();
         String str = logTag;
         LogHelper.info(str, StringFog.decrypt("") + lastRotation);
-        LogHelper.info(str, StringFog.decrypt("") + z);
+        LogHelper.info(str, StringFog.decrypt("") + landscape);
         int i2 = 1;
-        if (z) {
+        if (landscape) {
             int i3 = lastRotation;
             if (i3 != 0 && i3 != 1) {
                 i = 8;
@@ -177,7 +177,7 @@ public class seInterpreter {
             i2 = i;
         }
         activity.setRequestedOrientation(i2);
-        LogHelper.info(str, StringFog.decrypt("") + z);
+        LogHelper.info(str, StringFog.decrypt("") + landscape);
     }
 
     public static int getScreenHeight() {
