@@ -136,7 +136,7 @@ public class seInterpreter {
     }
 
     public static void updateScreenSize(int width, int height) {
-        boolean z;
+        boolean sizeIsLandscape;
         boolean isManifestLandscape = isManifestLandscape();
         // Swap the sides when their ratio does not match the expected orientation
         if (isManifestLandscape != width >= height) {
@@ -151,32 +151,32 @@ public class seInterpreter {
         screenHeight = height;
         LogHelper.info(str, StringFog.decrypt("") + screenWidth + StringFog.decrypt("") + screenHeight);
         if (width < height) {
-            z = false;
+            sizeIsLandscape = false;
         } else {
-            z = true;
+            sizeIsLandscape = true;
         }
-        if (z != isLandscape) {
+        if (sizeIsLandscape != isLandscape) {
             applyOrientation(isManifestLandscape);
         }
     }
 
     public static void applyOrientation(boolean landscape) {
-        int i;
+        int landscapeOrientation;
         Activity activity = overloadedGuQual.getActivity();
         String str = logTag;
         LogHelper.info(str, StringFog.decrypt("") + lastRotation);
         LogHelper.info(str, StringFog.decrypt("") + landscape);
-        int i2 = 1;
+        int orientation = 1;
         if (landscape) {
-            int i3 = lastRotation;
-            if (i3 != 0 && i3 != 1) {
-                i = 8;
+            int rotation = lastRotation;
+            if (rotation != 0 && rotation != 1) {
+                landscapeOrientation = 8;
             } else {
-                i = 0;
+                landscapeOrientation = 0;
             }
-            i2 = i;
+            orientation = landscapeOrientation;
         }
-        activity.setRequestedOrientation(i2);
+        activity.setRequestedOrientation(orientation);
         LogHelper.info(str, StringFog.decrypt("") + landscape);
     }
 
