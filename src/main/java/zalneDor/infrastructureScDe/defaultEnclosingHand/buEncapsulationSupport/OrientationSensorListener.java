@@ -19,35 +19,35 @@ public class OrientationSensorListener implements SensorEventListener {
     }
 
     @Override // android.hardware.SensorEventListener
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
-    public void setEnabled(boolean z) {
-        this.isEnabled = z;
+    public void setEnabled(boolean enabled) {
+        this.isEnabled = enabled;
     }
 
     @Override // android.hardware.SensorEventListener
     public void onSensorChanged(SensorEvent sensorEvent) {
-        float[] fArr = sensorEvent.values;
-        float f = -fArr[0];
-        float f2 = -fArr[1];
-        float f3 = -fArr[2];
-        int i;
+        float[] values = sensorEvent.values;
+        float x = -values[0];
+        float y = -values[1];
+        float z = -values[2];
+        int angle;
         // Only derive an angle when the device is not lying too flat
-        if ((f * f + f2 * f2) * 4.0F >= f3 * f3) {
-            i = 90 - Math.round((float) Math.atan2(-f2, f) * 57.29578F);
-            while (i >= 360) {
-                i -= 360;
+        if ((x * x + y * y) * 4.0F >= z * z) {
+            angle = 90 - Math.round((float) Math.atan2(-y, x) * 57.29578F);
+            while (angle >= 360) {
+                angle -= 360;
             }
-            while (i < 0) {
-                i += 360;
+            while (angle < 0) {
+                angle += 360;
             }
         } else {
-            i = ORIENTATION_UNKNOWN;
+            angle = ORIENTATION_UNKNOWN;
         }
         Handler handler = this.handler;
         if (handler != null) {
-            handler.obtainMessage(888, i, this.isEnabled ? 0 : 1).sendToTarget();
+            handler.obtainMessage(888, angle, this.isEnabled ? 0 : 1).sendToTarget();
         }
     }
 }
