@@ -26,10 +26,10 @@ public class OrientationHandler extends Handler {
             return;
         }
         if (message.what == 888) {
-            int i = message.arg1;
-            boolean z = message.arg2 == 0;
-            if (z) {
-                if (i > 45 && i < 135) {
+            int angle = message.arg1;
+            boolean sensorEnabled = message.arg2 == 0;
+            if (sensorEnabled) {
+                if (angle > 45 && angle < 135) {
                     if (this.lastState != 1) {
                         this.lastState = 1;
                         this.lastChangeTime = System.currentTimeMillis();
@@ -40,7 +40,7 @@ public class OrientationHandler extends Handler {
                             e.printStackTrace();
                         }
                     }
-                } else if (i <= 225 || i >= 315) {
+                } else if (angle <= 225 || angle >= 315) {
                     int i2 = this.lastState;
                     if (i2 != -1) {
                         this.lastState = -1;
