@@ -41,8 +41,7 @@ public class OrientationHandler extends Handler {
                         }
                     }
                 } else if (angle <= 225 || angle >= 315) {
-                    int i2 = this.lastState;
-                    if (i2 != -1) {
+                    if (this.lastState != -1) {
                         this.lastState = -1;
                         this.lastChangeTime = System.currentTimeMillis();
                     }
