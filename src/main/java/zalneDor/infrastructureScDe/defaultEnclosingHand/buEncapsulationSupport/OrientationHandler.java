@@ -33,7 +33,7 @@ public class OrientationHandler extends Handler {
                     if (this.lastState != 1) {
                         this.lastState = 1;
                         this.lastChangeTime = System.currentTimeMillis();
-                    } else if (System.currentTimeMillis() - this.lastChangeTime > 500) {
+                    } else if (System.currentTimeMillis() - this.lastChangeTime > ROTATE_DELAY_MS) {
                         try {
                             this.activity.setRequestedOrientation(8);
                         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class OrientationHandler extends Handler {
                 } else if (this.lastState != 0) {
                     this.lastState = 0;
                     this.lastChangeTime = System.currentTimeMillis();
-                } else if (System.currentTimeMillis() - this.lastChangeTime > 500) {
+                } else if (System.currentTimeMillis() - this.lastChangeTime > ROTATE_DELAY_MS) {
                     try {
                         this.activity.setRequestedOrientation(0);
                     } catch (Exception e2) {
