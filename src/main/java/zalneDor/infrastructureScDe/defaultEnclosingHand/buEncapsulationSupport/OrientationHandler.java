@@ -11,7 +11,7 @@ public class OrientationHandler extends Handler {
     private static final String logTag = "yho29v";
     private Activity activity;
     private long lastChangeTime = 0;
-    private int lastState = -1;
+    private int lastState = STATE_NONE;
     private static final int STATE_LANDSCAPE = 0;
     private static final int STATE_REVERSE_LANDSCAPE = 1;
     private static final int STATE_NONE = -1;
@@ -30,8 +30,8 @@ public class OrientationHandler extends Handler {
             boolean sensorEnabled = message.arg2 == 0;
             if (sensorEnabled) {
                 if (angle > 45 && angle < 135) {
-                    if (this.lastState != 1) {
-                        this.lastState = 1;
+                    if (this.lastState != STATE_REVERSE_LANDSCAPE) {
+                        this.lastState = STATE_REVERSE_LANDSCAPE;
                         this.lastChangeTime = System.currentTimeMillis();
                     } else if (System.currentTimeMillis() - this.lastChangeTime > ROTATE_DELAY_MS) {
                         try {
@@ -41,12 +41,12 @@ public class OrientationHandler extends Handler {
                         }
                     }
                 } else if (angle <= 225 || angle >= 315) {
-                    if (this.lastState != -1) {
-                        this.lastState = -1;
+                    if (this.lastState != STATE_NONE) {
+                        this.lastState = STATE_NONE;
                         this.lastChangeTime = System.currentTimeMillis();
                     }
-                } else if (this.lastState != 0) {
-                    this.lastState = 0;
+                } else if (this.lastState != STATE_LANDSCAPE) {
+                    this.lastState = STATE_LANDSCAPE;
                     this.lastChangeTime = System.currentTimeMillis();
                 } else if (System.currentTimeMillis() - this.lastChangeTime > ROTATE_DELAY_MS) {
                     try {
@@ -55,8 +55,8 @@ public class OrientationHandler extends Handler {
                         e2.printStackTrace();
                     }
                 }
-            } else if (this.lastState != -1) {
-                this.lastState = -1;
+            } else if (this.lastState != STATE_NONE) {
+                this.lastState = STATE_NONE;
                 this.lastChangeTime = System.currentTimeMillis();
             }
         }
