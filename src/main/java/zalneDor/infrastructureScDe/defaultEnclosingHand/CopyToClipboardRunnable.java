@@ -10,9 +10,9 @@ final class CopyToClipboardRunnable implements Runnable {
     final Activity activity;
     final String copyText;
 
-    CopyToClipboardRunnable(Activity activity2, String copyText2) {
-        this.activity = activity2;
-        this.copyText = copyText2;
+    CopyToClipboardRunnable(Activity activity, String copyText) {
+        this.activity = activity;
+        this.copyText = copyText;
     }
 
     @Override

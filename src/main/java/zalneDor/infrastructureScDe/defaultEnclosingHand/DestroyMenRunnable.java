@@ -4,9 +4,9 @@ final class DestroyMenRunnable implements Runnable {
     final String customEventType;
     final String name;
 
-    DestroyMenRunnable(String customEventType2, String name2) {
-        this.customEventType = customEventType2;
-        this.name = name2;
+    DestroyMenRunnable(String customEventType, String name) {
+        this.customEventType = customEventType;
+        this.name = name;
     }
 
     @Override

@@ -9,8 +9,8 @@ import zalneDor.sigPrint.logging.LogHelper;
 final class EditTextSetTextRunnable implements Runnable {
     final String text;
 
-    EditTextSetTextRunnable(String text2) {
-        this.text = text2;
+    EditTextSetTextRunnable(String text) {
+        this.text = text;
     }
 
     @Override

@@ -5,9 +5,9 @@ final class GenInfiniteRunnable implements Runnable {
     final String name;
     final int eventValue;
 
-    GenInfiniteRunnable(String customEventType2, String name2, int eventValue) {
-        this.customEventType = customEventType2;
-        this.name = name2;
+    GenInfiniteRunnable(String customEventType, String name, int eventValue) {
+        this.customEventType = customEventType;
+        this.name = name;
         this.eventValue = eventValue;
     }
 

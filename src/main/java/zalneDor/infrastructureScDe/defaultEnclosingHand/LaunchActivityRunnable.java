@@ -12,9 +12,9 @@ final class LaunchActivityRunnable implements Runnable {
     final String packageName;
     final String className;
 
-    LaunchActivityRunnable(String packageName2, String className2) {
-        this.packageName = packageName2;
-        this.className = className2;
+    LaunchActivityRunnable(String packageName, String className) {
+        this.packageName = packageName;
+        this.className = className;
     }
 
     @Override

@@ -11,9 +11,9 @@ final class SaveImageRunnable implements Runnable {
     final Activity activity;
     final String sourcePath;
 
-    SaveImageRunnable(Activity activity2, String sourcePath2) {
-        this.activity = activity2;
-        this.sourcePath = sourcePath2;
+    SaveImageRunnable(Activity activity, String sourcePath) {
+        this.activity = activity;
+        this.sourcePath = sourcePath;
     }
 
     @Override

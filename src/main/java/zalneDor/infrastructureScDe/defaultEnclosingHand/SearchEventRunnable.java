@@ -4,8 +4,8 @@ final class SearchEventRunnable implements Runnable {
     final String customEventType;
     final int eventValue;
 
-    SearchEventRunnable(String customEventType2, int eventValue) {
-        this.customEventType = customEventType2;
+    SearchEventRunnable(String customEventType, int eventValue) {
+        this.customEventType = customEventType;
         this.eventValue = eventValue;
     }
 

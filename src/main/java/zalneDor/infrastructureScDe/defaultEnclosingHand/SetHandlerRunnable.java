@@ -3,8 +3,8 @@ package zalneDor.infrastructureScDe.defaultEnclosingHand;
 final class SetHandlerRunnable implements Runnable {
     final int handlerId;
 
-    SetHandlerRunnable(int handlerId2) {
-        this.handlerId = handlerId2;
+    SetHandlerRunnable(int handlerId) {
+        this.handlerId = handlerId;
     }
 
     @Override

@@ -7,8 +7,8 @@ import zalneDor.sigPrint.logging.LogHelper;
 final class SetMessageRunnable implements Runnable {
     final String message;
 
-    SetMessageRunnable(String message2) {
-        this.message = message2;
+    SetMessageRunnable(String message) {
+        this.message = message;
     }
 
     @Override

@@ -7,8 +7,8 @@ import zalneDor.sigPrint.logging.LogHelper;
 final class SetNegativeButtonRunnable implements Runnable {
     final String text;
 
-    SetNegativeButtonRunnable(String text2) {
-        this.text = text2;
+    SetNegativeButtonRunnable(String text) {
+        this.text = text;
     }
 
     @Override

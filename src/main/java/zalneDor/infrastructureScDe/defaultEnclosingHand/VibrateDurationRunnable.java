@@ -9,9 +9,9 @@ final class VibrateDurationRunnable implements Runnable {
     final Activity activity;
     final long milliseconds;
 
-    VibrateDurationRunnable(Activity activity2, long milliseconds2) {
-        this.activity = activity2;
-        this.milliseconds = milliseconds2;
+    VibrateDurationRunnable(Activity activity, long milliseconds) {
+        this.activity = activity;
+        this.milliseconds = milliseconds;
     }
 
     @Override

@@ -11,9 +11,9 @@ final class VibratePatternRunnable implements Runnable {
     final Activity activity;
     final boolean repeat;
 
-    VibratePatternRunnable(Activity activity2, boolean repeat2) {
-        this.activity = activity2;
-        this.repeat = repeat2;
+    VibratePatternRunnable(Activity activity, boolean repeat) {
+        this.activity = activity;
+        this.repeat = repeat;
     }
 
     @Override

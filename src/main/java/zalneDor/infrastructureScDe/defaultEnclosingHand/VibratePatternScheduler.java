@@ -12,10 +12,10 @@ final class VibratePatternScheduler implements Runnable {
     final boolean repeat;
     final long clockTime;
 
-    VibratePatternScheduler(Activity activity2, boolean repeat2, long clockTime2) {
-        this.activity = activity2;
-        this.repeat = repeat2;
-        this.clockTime = clockTime2;
+    VibratePatternScheduler(Activity activity, boolean repeat, long clockTime) {
+        this.activity = activity;
+        this.repeat = repeat;
+        this.clockTime = clockTime;
     }
 
     @Override
