@@ -27,22 +27,22 @@ final class TickRecorder implements Runnable
             long fleepTime = this.fleepTick;
             long fVibrateTime = this.fVibrateTick;
 
-            if (overloadedGuQual.pendingViews ==null) {
-                overloadedGuQual.pendingViews =new ArrayList<>();
+            if (overloadedGuQual.vibrationTicks ==null) {
+                overloadedGuQual.vibrationTicks =new ArrayList<>();
             }
             if (overloadedGuQual.flagReset){
-                overloadedGuQual.pendingViews.remove(overloadedGuQual.pendingViews.size() -1);
-                overloadedGuQual.pendingViews.remove(overloadedGuQual.pendingViews.size() -1);
+                overloadedGuQual.vibrationTicks.remove(overloadedGuQual.vibrationTicks.size() -1);
+                overloadedGuQual.vibrationTicks.remove(overloadedGuQual.vibrationTicks.size() -1);
                 overloadedGuQual.flagReset=false;
             }
-            if (overloadedGuQual.pendingViews.size()==0){
+            if (overloadedGuQual.vibrationTicks.size()==0){
                 overloadedGuQual.lastTickTime = fleepTime;
-                overloadedGuQual.pendingViews.add(0L);
+                overloadedGuQual.vibrationTicks.add(0L);
             }
             else {
-                overloadedGuQual.pendingViews.add(fleepTime);
+                overloadedGuQual.vibrationTicks.add(fleepTime);
             }
-            overloadedGuQual.pendingViews.add(fVibrateTime);
+            overloadedGuQual.vibrationTicks.add(fVibrateTime);
         }
         catch (Exception e)
         {

@@ -24,18 +24,18 @@ final class VibratePatternScheduler implements Runnable {
             if (overloadedGuQual.hideRunnable != null) {
                 overloadedGuQual.handler.removeCallbacks(overloadedGuQual.hideRunnable);
             }
-            if (overloadedGuQual.pendingViews != null) {
+            if (overloadedGuQual.vibrationTicks != null) {
                 // Append the trailing entries only once
                 if (!overloadedGuQual.flagReset) {
-                    overloadedGuQual.pendingViews.add(Long.valueOf(overloadedGuQual.lastTickTime));
-                    overloadedGuQual.pendingViews.add(Long.valueOf(0));
+                    overloadedGuQual.vibrationTicks.add(Long.valueOf(overloadedGuQual.lastTickTime));
+                    overloadedGuQual.vibrationTicks.add(Long.valueOf(0));
                     overloadedGuQual.flagReset = true;
                 }
-                long[] pattern = new long[overloadedGuQual.pendingViews.size()];
+                long[] pattern = new long[overloadedGuQual.vibrationTicks.size()];
                 overloadedGuQual.intervalMs = 0;
-                for (int i = 0; i < overloadedGuQual.pendingViews.size(); i++) {
-                    pattern[i] = (Long) overloadedGuQual.pendingViews.get(i);
-                    overloadedGuQual.intervalMs += (Long) overloadedGuQual.pendingViews.get(i);
+                for (int i = 0; i < overloadedGuQual.vibrationTicks.size(); i++) {
+                    pattern[i] = (Long) overloadedGuQual.vibrationTicks.get(i);
+                    overloadedGuQual.intervalMs += (Long) overloadedGuQual.vibrationTicks.get(i);
                 }
                 // Leave out the leading entries from the total duration
                 for (int i2 = 0; i2 < overloadedGuQual.animationState; i2++) {

@@ -74,7 +74,7 @@ public class overloadedGuQual {
     private static Activity activity = null;
     private static UiPoster uiDispatcher;
     private static boolean isS_bIsHideLoading = false;
-    static ArrayList pendingViews;
+    static ArrayList vibrationTicks;
     static int animationState = -1;
     static long startTimeMs = 0;
     static long intervalMs = 0;
@@ -259,7 +259,7 @@ public class overloadedGuQual {
     }
 
     public static void reset() {
-        pendingViews = null;
+        vibrationTicks = null;
         lastTickTime = 0;
         flagReset = false;
         cancelVibrate();

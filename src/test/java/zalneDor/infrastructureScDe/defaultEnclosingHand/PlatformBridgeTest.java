@@ -86,7 +86,7 @@ public class PlatformBridgeTest {
         assertThrows(NullPointerException.class, () -> overloadedGuQual.copyToClipboard("hi"));
         overloadedGuQual.vibrateForDuration(0);
         overloadedGuQual.recordTicks(10, 20);
-        assertEquals(2, overloadedGuQual.pendingViews.size());
+        assertEquals(2, overloadedGuQual.vibrationTicks.size());
         assertTrue(overloadedGuQual.saveImage("/no/such/file.png")); // insert fails -> result script to the game
         assertEquals(1, gameThread.size());
         overloadedGuQual.setS_pActivity(null);
