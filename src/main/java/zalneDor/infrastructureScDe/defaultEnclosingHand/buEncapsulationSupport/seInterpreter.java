@@ -71,12 +71,10 @@ public class seInterpreter {
         boolean landscape = isManifestLandscape();
         applyOrientation(landscape);
         OrientationHandler orientationHandler = new OrientationHandler(activity);
-        SensorManager sensorManager2 = (SensorManager) activity.getSystemService(StringFog.decrypt(""));
-        sensorManager = sensorManager2;
-        accelerometer = sensorManager2.getDefaultSensor(1);
+        sensorManager = (SensorManager) activity.getSystemService(StringFog.decrypt(""));
+        accelerometer = sensorManager.getDefaultSensor(1);
         sensorListener = new OrientationSensorListener(orientationHandler);
-        OrientationSensorListener orientationSensorListener = sensorListener;
-        orientationSensorListener.setEnabled(landscape);
+        sensorListener.setEnabled(landscape);
     }
 
     public static void registerSensor(Activity activity) {
