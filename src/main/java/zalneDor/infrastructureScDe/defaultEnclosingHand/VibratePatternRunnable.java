@@ -36,8 +36,8 @@ final class VibratePatternRunnable implements Runnable {
                     overloadedGuQual.intervalMs += (Long) overloadedGuQual.vibrationTicks.get(i);
                 }
                 // Leave out the leading entries from the total duration
-                for (int i2 = 0; i2 < overloadedGuQual.animationState; i2++) {
-                    overloadedGuQual.intervalMs -= pattern[i2];
+                for (int i = 0; i < overloadedGuQual.animationState; i++) {
+                    overloadedGuQual.intervalMs -= pattern[i];
                 }
                 try {
                     Vibrator vibrator = (Vibrator) activity.getSystemService(StringFog.decrypt(""));

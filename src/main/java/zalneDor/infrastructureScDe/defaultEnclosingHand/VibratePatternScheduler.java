@@ -38,8 +38,8 @@ final class VibratePatternScheduler implements Runnable {
                     overloadedGuQual.intervalMs += (Long) overloadedGuQual.vibrationTicks.get(i);
                 }
                 // Leave out the leading entries from the total duration
-                for (int i2 = 0; i2 < overloadedGuQual.animationState; i2++) {
-                    overloadedGuQual.intervalMs -= pattern[i2];
+                for (int i = 0; i < overloadedGuQual.animationState; i++) {
+                    overloadedGuQual.intervalMs -= pattern[i];
                 }
                 if (overloadedGuQual.handler == null) {
                     overloadedGuQual.handler = new Handler();
