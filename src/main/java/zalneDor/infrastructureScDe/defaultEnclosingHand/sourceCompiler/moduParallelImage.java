@@ -254,8 +254,7 @@ public class moduParallelImage {
             LogHelper.error(TAG, StringFog.decrypt("") + ratio);
             bitmap = BitmapFactory.decodeFile(path, options);
             WeakReference<Bitmap> weak = new WeakReference<Bitmap>(bitmap);
-            Bitmap resizeBitmap2 = weak.get();
-            return resizeBitmap2;
+            return weak.get();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
