@@ -27,27 +27,27 @@ public class PreferenceHelper {
         }
     }
 
-    public static void putInt(String str, int i) {
+    public static void putInt(String key, int value) {
         SharedPreferences.Editor editor = getPreferences().edit();
-        editor.putInt(str, i);
+        editor.putInt(key, value);
         editor.commit();
     }
 
-    public static void putLong(String str, long j) {
+    public static void putLong(String key, long value) {
         SharedPreferences.Editor editor = getPreferences().edit();
-        editor.putLong(str, j);
+        editor.putLong(key, value);
         editor.commit();
     }
 
-    public static void putString(String str, String string) {
+    public static void putString(String key, String value) {
         SharedPreferences.Editor editor = getPreferences().edit();
-        editor.putString(str, string);
+        editor.putString(key, value);
         editor.commit();
     }
 
-    public static void putBolean(String str, boolean z) {
+    public static void putBolean(String key, boolean value) {
         SharedPreferences.Editor editor = getPreferences().edit();
-        editor.putBoolean(str, z);
+        editor.putBoolean(key, value);
         editor.commit();
     }
 
