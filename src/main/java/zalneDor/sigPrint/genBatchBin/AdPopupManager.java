@@ -298,7 +298,7 @@ public class AdPopupManager {
             return;
 
         if (dialog == null) {
-            DialogBuilder2 builder = new DialogBuilder2(activity);
+            AdImageDialogBuilder builder = new AdImageDialogBuilder(activity);
             Resources res = activity.getResources();
             String packageName = activity.getPackageName();
             builder.setTitle(res.getIdentifier(

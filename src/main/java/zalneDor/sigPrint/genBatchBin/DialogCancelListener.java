@@ -7,9 +7,9 @@ import com.seltenix.template.StringFog;
 import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
-    final DialogBuilder2 dialogBuilder;
+    final AdImageDialogBuilder dialogBuilder;
 
-    DialogCancelListener(DialogBuilder2 dialogBuilder) {
+    DialogCancelListener(AdImageDialogBuilder dialogBuilder) {
         this.dialogBuilder = dialogBuilder;
     }
 

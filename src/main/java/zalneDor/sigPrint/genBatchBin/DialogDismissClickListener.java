@@ -9,10 +9,10 @@ import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 class DialogDismissClickListener implements View.OnClickListener {
 
     final AdImageDialog dialog;
-    final DialogBuilder2 dialogBuilder2;
+    final AdImageDialogBuilder dialogBuilder;
 
-    DialogDismissClickListener(DialogBuilder2 dialogBuilder2, final AdImageDialog adImageDialog) {
-        this.dialogBuilder2 = dialogBuilder2;
+    DialogDismissClickListener(AdImageDialogBuilder dialogBuilder, final AdImageDialog adImageDialog) {
+        this.dialogBuilder = dialogBuilder;
         dialog = adImageDialog;
     }
 

@@ -7,9 +7,9 @@ import com.seltenix.template.StringFog;
 import zalneDor.sigPrint.logging.LogHelper;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final DialogBuilder2 dialogBuilder;
+    final AdImageDialogBuilder dialogBuilder;
 
-    DialogDismissListener(DialogBuilder2 dialogBuilder) {
+    DialogDismissListener(AdImageDialogBuilder dialogBuilder) {
         this.dialogBuilder = dialogBuilder;
     }
 

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.seltenix.template.StringFog;
 
-public class DialogBuilder2 {
+public class AdImageDialogBuilder {
 
     private CharSequence title;
     private CharSequence positiveText;
@@ -14,7 +14,7 @@ public class DialogBuilder2 {
     private Context context;
     DialogStateListener adpushListener = null;
 
-    public DialogBuilder2(Context context) {
+    public AdImageDialogBuilder(Context context) {
         this.context = context;
     }
 
@@ -22,17 +22,17 @@ public class DialogBuilder2 {
         adpushListener = listener;
     }
 
-    public DialogBuilder2 setTitle(int title) {
+    public AdImageDialogBuilder setTitle(int title) {
         this.title = context.getText(title);
         return this;
     }
 
-    public DialogBuilder2 setPositiveButton(int positiveText) {
+    public AdImageDialogBuilder setPositiveButton(int positiveText) {
         this.positiveText = context.getText(positiveText);
         return this;
     }
 
-    public DialogBuilder2 setNegativeButton(int negativeText) {
+    public AdImageDialogBuilder setNegativeButton(int negativeText) {
         this.negativeText = context.getText(negativeText);
         return this;
     }
