@@ -151,7 +151,7 @@ public class PrivacyActivity2 extends Activity implements OnClickListener {
 		dialogView.findViewById(ViewIds.tv_confirm).setOnClickListener(new DialogDismissClickListener(this, ad));
 
 		dialogView.findViewById(ViewIds.tv_cancle)
-				.setOnClickListener(new AgreeClickListener(this, originalListener, ad, privacy2, messageView, titleView, title));
+				.setOnClickListener(new DisagreeClickListener(this, originalListener, ad, privacy2, messageView, titleView, title));
 		Window window = ad.getWindow();
 		hideBottomUIMenu(window);
 		ad.show();

@@ -10,10 +10,10 @@ import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 
 class TermsLinkSpan extends ClickableSpan {
 
-    final AgreeClickListener agreeClickListener;
+    final DisagreeClickListener disagreeClickListener;
 
-    TermsLinkSpan(AgreeClickListener agreeClickListener) {
-        this.agreeClickListener = agreeClickListener;
+    TermsLinkSpan(DisagreeClickListener disagreeClickListener) {
+        this.disagreeClickListener = disagreeClickListener;
     }
 
     @Override
@@ -23,10 +23,10 @@ class TermsLinkSpan extends ClickableSpan {
                 StringFog.decrypt(""),
                 feaPerformance.radianLoca(
                         StringFog.decrypt(""),
-                        agreeClickListener.privacyActivity2));
+                        disagreeClickListener.privacyActivity2));
         intent.setAction(
-                agreeClickListener.privacyActivity2.getPackageName() +
+                disagreeClickListener.privacyActivity2.getPackageName() +
                         StringFog.decrypt(""));
-        agreeClickListener.privacyActivity2.startActivity(intent);
+        disagreeClickListener.privacyActivity2.startActivity(intent);
     }
 }

@@ -86,7 +86,7 @@ public class ScreensPrivacyTest {
         PrivacyActivity2 activity = Robolectric.buildActivity(PrivacyActivity2.class, consentIntent()).get();
         TextView content = new TextView(activity);
         TextView title = new TextView(activity);
-        AgreeClickListener refuse = new AgreeClickListener(activity, new ManagerClickListener(activity),
+        DisagreeClickListener refuse = new DisagreeClickListener(activity, new ManagerClickListener(activity),
                 new AlertDialog.Builder(activity).create(), "second", content, title, "title");
         assertThrows(StringIndexOutOfBoundsException.class, () -> refuse.onClick(content));
         assertEquals(0, activity.clickCancelTimes);

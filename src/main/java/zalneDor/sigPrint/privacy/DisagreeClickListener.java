@@ -17,7 +17,7 @@ import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.sigPrint.logging.LogHelper;
 import zalneDor.sigPrint.loadRet.res.StringIds;
 
-class AgreeClickListener implements View.OnClickListener {
+class DisagreeClickListener implements View.OnClickListener {
 
     final PrivacyActivity2 privacyActivity2;
     final View.OnClickListener cancelListener;
@@ -27,7 +27,7 @@ class AgreeClickListener implements View.OnClickListener {
     final TextView titleView;
     final String privacyTitle;
 
-    AgreeClickListener(PrivacyActivity2 privacyActivity2, View.OnClickListener cancelListener,
+    DisagreeClickListener(PrivacyActivity2 privacyActivity2, View.OnClickListener cancelListener,
                        AlertDialog dialog, String privacyContent,
                        TextView contentView, TextView titleView, String privacyTitle) {
         this.privacyActivity2 = privacyActivity2;
