@@ -35,7 +35,7 @@ class AppAlertDialogTask implements Runnable {
 				new ExitClickListener(this));
 		builder.setPositiveButton(
 				feaPerformance.getLocalizedValue(StringFog.decrypt(""), activity),
-				new AgreeClickListener2(this));
+				new AlertAgreeClickListener(this));
 		AlertDialog dialog = builder.create();
 
 		if (!activity.isFinishing()) {

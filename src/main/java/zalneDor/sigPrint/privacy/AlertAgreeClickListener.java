@@ -9,9 +9,9 @@ import zalneDor.infrastructureScDe.defaultEnclosingHand.feaPerformance;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.overloadedGuQual;
 import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
-class AgreeClickListener2 implements DialogInterface.OnClickListener{
+class AlertAgreeClickListener implements DialogInterface.OnClickListener{
     final AppAlertDialogTask task;
-    AgreeClickListener2(AppAlertDialogTask task){
+    AlertAgreeClickListener(AppAlertDialogTask task){
         this.task=task;
     }
     @Override
