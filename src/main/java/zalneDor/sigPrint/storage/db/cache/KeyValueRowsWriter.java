@@ -7,13 +7,13 @@ import com.seltenix.template.StringFog;
 
 class KeyValueRowsWriter implements Runnable {
     final ProgressStore progressStore;
-    final SparseIntArray val$map;
-    final String val$path;
+    final SparseIntArray progress;
+    final String path;
 
-    KeyValueRowsWriter(ProgressStore progressStore, SparseIntArray sparseIntArray, String str) {
+    KeyValueRowsWriter(ProgressStore progressStore, SparseIntArray progress, String path) {
         this.progressStore = progressStore;
-        this.val$map = sparseIntArray;
-        this.val$path = str;
+        this.progress = progress;
+        this.path = path;
     }
 
     @Override
@@ -21,8 +21,8 @@ class KeyValueRowsWriter implements Runnable {
         SQLiteDatabase openDatabase = this.progressStore.openHelper.getWritableDatabase();
         openDatabase.beginTransaction();
         try {
-            for (int i = 0; i < this.val$map.size(); i++) {
-                openDatabase.execSQL(StringFog.decrypt(""), new Object[]{this.val$path, Integer.valueOf(this.val$map.keyAt(i)), Integer.valueOf(this.val$map.valueAt(i))});
+            for (int i = 0; i < this.progress.size(); i++) {
+                openDatabase.execSQL(StringFog.decrypt(""), new Object[]{this.path, Integer.valueOf(this.progress.keyAt(i)), Integer.valueOf(this.progress.valueAt(i))});
             }
             openDatabase.setTransactionSuccessful();
         } finally {

@@ -10,18 +10,18 @@ import java.util.concurrent.Callable;
 
 class RowMapLoader implements Callable<SparseIntArray> {
     final ProgressStore progressStore;
-    final String val$path;
+    final String path;
 
-    RowMapLoader(ProgressStore progressStore, String str) {
+    RowMapLoader(ProgressStore progressStore, String path) {
         this.progressStore = progressStore;
-        this.val$path = str;
+        this.path = path;
     }
 
     @Override
     public SparseIntArray call() throws Exception {
         SparseIntArray sparseIntArray = new SparseIntArray();
         SQLiteDatabase readableDatabase = this.progressStore.openHelper.getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(StringFog.decrypt(""), new String[]{this.val$path});
+        Cursor rawQuery = readableDatabase.rawQuery(StringFog.decrypt(""), new String[]{this.path});
         while (rawQuery.moveToNext()) {
             sparseIntArray.put(rawQuery.getInt(0), rawQuery.getInt(1));
         }
