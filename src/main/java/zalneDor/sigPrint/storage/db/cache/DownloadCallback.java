@@ -12,14 +12,14 @@ import okhttp3.Response;
 class DownloadCallback implements Callback {
     final HttpDownloader owner;
     final DownloadListener listener;
-    final String val$saveDir;
-    final String val$url;
+    final String saveDir;
+    final String url;
 
     DownloadCallback(HttpDownloader fileDownloader, DownloadListener downloadListener, String saveDir, String url) {
         this.owner = fileDownloader;
         this.listener = downloadListener;
-        this.val$saveDir = saveDir;
-        this.val$url = url;
+        this.saveDir = saveDir;
+        this.url = url;
     }
 
     @Override
@@ -29,36 +29,36 @@ class DownloadCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        byte[] bArr = new byte[2048];
-        String saveDirPath = this.owner.createPath(this.val$saveDir);
+        byte[] buffer = new byte[2048];
+        String saveDirPath = this.owner.createPath(this.saveDir);
         InputStream inputStream = null;
         FileOutputStream fileOutputStream = null;
         try {
             inputStream = response.body().byteStream();
             long contentLength = response.body().contentLength();
-            File file = new File(saveDirPath, this.owner.getFileName(this.val$url));
+            File file = new File(saveDirPath, this.owner.getFileName(this.url));
             // a file of the expected size is already there
             if (file.exists() && file.length() == contentLength) {
                 this.listener.onDownloadSuccess(new byte[0]);
                 return;
             }
             fileOutputStream = new FileOutputStream(file);
-            long j = 0;
+            long downloadedBytes = 0;
             while (true) {
-                int read = inputStream.read(bArr);
+                int read = inputStream.read(buffer);
                 if (read == -1) {
                     break;
                 }
-                fileOutputStream.write(bArr, 0, read);
-                j += (long) read;
-                this.listener.onDownloading((int) ((((float) j) / ((float) contentLength)) * 100.0f));
+                fileOutputStream.write(buffer, 0, read);
+                downloadedBytes += (long) read;
+                this.listener.onDownloading((int) ((((float) downloadedBytes) / ((float) contentLength)) * 100.0f));
             }
             fileOutputStream.flush();
             this.listener.onDownloadSuccess(new byte[0]);
         } catch (Exception e) {
             this.listener.onDownloadFailed(e);
         } finally {
-            this.owner.calls.remove(this.val$url);
+            this.owner.calls.remove(this.url);
             if (inputStream != null) {
                 try {
                     inputStream.close();
