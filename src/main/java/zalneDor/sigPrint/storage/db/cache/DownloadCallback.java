@@ -50,7 +50,7 @@ class DownloadCallback implements Callback {
                     break;
                 }
                 fileOutputStream.write(buffer, 0, read);
-                downloadedBytes += (long) read;
+                downloadedBytes += read;
                 this.listener.onDownloading((int) ((((float) downloadedBytes) / ((float) contentLength)) * 100.0f));
             }
             fileOutputStream.flush();
