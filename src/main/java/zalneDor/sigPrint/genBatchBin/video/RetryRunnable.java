@@ -20,7 +20,7 @@ class RetryRunnable implements Runnable {
     public void run() {
         cacheManager.baseUrl = integrateNa.inlineHanComb(StringFog.decrypt(""), null);
         if (!TextUtils.isEmpty(cacheManager.baseUrl)) {
-            cacheManager.handler.sendEmptyMessage(3);
+            cacheManager.handler.sendEmptyMessage(VideoCacheManager.msgBaseUrlReady);
         } else {
             cacheManager.rotateCount++;
             cacheManager.handler.postDelayed(this, cacheManager.backoffDelay(cacheManager.rotateCount));
