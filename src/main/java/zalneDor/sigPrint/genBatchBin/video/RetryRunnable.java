@@ -22,8 +22,8 @@ class RetryRunnable implements Runnable {
         if (!TextUtils.isEmpty(cacheManager.baseUrl)) {
             cacheManager.handler.sendEmptyMessage(VideoCacheManager.msgBaseUrlReady);
         } else {
-            cacheManager.rotateCount++;
-            cacheManager.handler.postDelayed(this, cacheManager.backoffDelay(cacheManager.rotateCount));
+            cacheManager.retryCount++;
+            cacheManager.handler.postDelayed(this, cacheManager.backoffDelay(cacheManager.retryCount));
         }
     }
 }

@@ -22,7 +22,7 @@ public class VideoCacheManager {
     private static final long maxBackoffDelay = 60000L;
 
     String baseUrl;
-    int rotateCount = 0;
+    int retryCount = 0;
     final Handler handler = new CacheHandler(this);
     private final List<VideoCallback> listeners = new ArrayList<>();
 
@@ -31,7 +31,7 @@ public class VideoCacheManager {
     }
 
     public void onSessionReady() {
-        rotateCount = 0;
+        retryCount = 0;
         handler.post(new RetryRunnable(this));
     }
 
