@@ -18,18 +18,18 @@ final class AuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-        Toast.makeText(prefixAssociatedRa.activity.getApplicationContext(), StringFog.decrypt(""), 0).show();
+        Toast.makeText(prefixAssociatedRa.activity.getApplicationContext(), StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
         prefixAssociatedRa.saveLaunchFlag();
         prefixAssociatedRa.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-        Toast.makeText(prefixAssociatedRa.activity.getApplicationContext(), StringFog.decrypt(""), 0).show();
+        Toast.makeText(prefixAssociatedRa.activity.getApplicationContext(), StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA platform, int action) {
-        Toast.makeText(prefixAssociatedRa.activity.getApplicationContext(), StringFog.decrypt(""), 0).show();
+        Toast.makeText(prefixAssociatedRa.activity.getApplicationContext(), StringFog.decrypt(""), Toast.LENGTH_SHORT).show();
     }
 }

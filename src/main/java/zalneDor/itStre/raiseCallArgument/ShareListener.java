@@ -32,7 +32,7 @@ import zalneDor.sigPrint.logging.LogHelper;
     public void onError(SHARE_MEDIA platform, Throwable t) {
         LogHelper.debug(prefixAssociatedRa.TAG, StringFog.decrypt("") + t.getMessage());
         if (prefixAssociatedRa.appContext != null) {
-            Toast.makeText(prefixAssociatedRa.appContext, t.getLocalizedMessage(), 0).show();
+            Toast.makeText(prefixAssociatedRa.appContext, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
         prefixAssociatedRa.pendingState = 3;
         prefixAssociatedRa.assertName = platform.toString();
@@ -43,7 +43,7 @@ import zalneDor.sigPrint.logging.LogHelper;
 
     @Override
     public void onCancel(SHARE_MEDIA platform) {
-        Toast.makeText(prefixAssociatedRa.activity, platform + prefixAssociatedRa.labelThree, 0).show();
+        Toast.makeText(prefixAssociatedRa.activity, platform + prefixAssociatedRa.labelThree, Toast.LENGTH_SHORT).show();
         LogHelper.debug(prefixAssociatedRa.TAG, StringFog.decrypt(""));
         prefixAssociatedRa.pendingState = 4;
         prefixAssociatedRa.assertName = platform.toString();

@@ -13,6 +13,6 @@ class ToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(prefixAssociatedRa.appContext, StringFog.decrypt(""), 1).show();
+        Toast.makeText(prefixAssociatedRa.appContext, StringFog.decrypt(""), Toast.LENGTH_LONG).show();
     }
 }
