@@ -7,8 +7,8 @@ import zalneDor.sigPrint.logging.LogHelper;
 final class SetTextRunnable implements Runnable {
     final String text;
 
-     SetTextRunnable(String text2) {
-        this.text = text2;
+     SetTextRunnable(String text) {
+        this.text = text;
     }
 
     @Override

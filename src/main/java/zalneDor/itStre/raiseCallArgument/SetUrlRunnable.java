@@ -9,8 +9,8 @@ import zalneDor.sigPrint.logging.LogHelper;
 final class SetUrlRunnable implements Runnable {
     final String targetUrl;
 
-    SetUrlRunnable(String targetUrl2) {
-        this.targetUrl = targetUrl2;
+    SetUrlRunnable(String targetUrl) {
+        this.targetUrl = targetUrl;
     }
 
     @Override

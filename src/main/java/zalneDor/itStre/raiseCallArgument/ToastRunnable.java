@@ -7,8 +7,8 @@ import com.seltenix.template.StringFog;
 class ToastRunnable implements Runnable {
     final prefixAssociatedRa owner;
 
-     ToastRunnable(prefixAssociatedRa owner2) {
-        this.owner = owner2;
+     ToastRunnable(prefixAssociatedRa owner) {
+        this.owner = owner;
     }
 
     @Override
