@@ -23,10 +23,10 @@ final class EventTrackingTask implements Runnable {
     final String eventId;
     final String label;
 
-    EventTrackingTask(String eventId2, String label2, Activity activity2) {
-        this.eventId = eventId2;
-        this.label = label2;
-        this.activity = activity2;
+    EventTrackingTask(String eventId, String label, Activity activity) {
+        this.eventId = eventId;
+        this.label = label;
+        this.activity = activity;
     }
 
     @Override
