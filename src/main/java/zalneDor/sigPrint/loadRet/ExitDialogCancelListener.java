@@ -8,8 +8,8 @@ import zalneDor.itStre.middlewareHeader.AnalyticsHelper;
 
 class ExitDialogCancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder builder;
-    ExitDialogCancelListener(DialogBuilder builder1) {
-        this.builder = builder1;
+    ExitDialogCancelListener(DialogBuilder builder) {
+        this.builder = builder;
     }
 
     @Override

@@ -10,9 +10,9 @@ class ExitDialogCloseListener implements View.OnClickListener {
     final DialogBuilder builder;
     final NativeAdDialog dialog;
 
-    ExitDialogCloseListener(DialogBuilder builder1, NativeAdDialog dialog1) {
-        this.builder = builder1;
-        this.dialog = dialog1;
+    ExitDialogCloseListener(DialogBuilder builder, NativeAdDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
     }
 
     @Override

@@ -10,8 +10,8 @@ import zalneDor.sigPrint.logging.LogHelper;
 
 class ExitDialogDismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder builder;
-    ExitDialogDismissListener(DialogBuilder builder1) {
-        this.builder = builder1;
+    ExitDialogDismissListener(DialogBuilder builder) {
+        this.builder = builder;
     }
 
     @Override
