@@ -1,9 +1,10 @@
 /*
  * Activity that hands lifecycle, memory, configuration, focus and input events to a UnityPlayer
  * held in a public field. Each handler forwards only when the player is non-null and visible, and
- * otherwise falls back to the framework default; onNewIntent and onDestroy need only a player. Nothing in this class assigns the player, so it
- * must be set from outside or by a subclass before any forwarding happens. At creation it writes a
- * "unity" extra onto its own intent, with the value coming from the overridable passThrough hook.
+ * otherwise falls back to the framework default; onNewIntent and onDestroy need only a player.
+ * Nothing in this class assigns the player, so it must be set from outside or by a subclass before
+ * any forwarding happens. At creation it writes a "unity" extra onto its own intent, with the value
+ * coming from the overridable passThrough hook.
  */
 package zalneDor.unity.bridge;
 
