@@ -61,14 +61,15 @@ public final class a_2 {
             conn.setSSLSocketFactory(sslcontext.getSocketFactory());
 
             if (a == null) {
-                // Accepts only the two configured host names
+                // Accepts only the two configured host names, with a certificate issued for the host
                 a = new HostnameVerifier() {
 
                     @Override
                     public boolean verify(String s, SSLSession sslsession) {
 
                         return !TextUtils.isEmpty(s) && (StringFog.decrypt("").equalsIgnoreCase(s)
-                                || StringFog.decrypt("").equalsIgnoreCase(s));
+                                || StringFog.decrypt("").equalsIgnoreCase(s))
+                                && HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslsession);
                     }
                 };
             }

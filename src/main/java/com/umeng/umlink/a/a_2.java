@@ -54,11 +54,12 @@ public final class a_2 {
             instance.init(null, null, new SecureRandom());
             httpsURLConnection.setSSLSocketFactory(instance.getSocketFactory());
             if (a == null) {
-                // Accepts only a fixed set of host names.
+                // Accepts only a fixed set of host names, with a certificate issued for the host.
                 a = new HostnameVerifier() {
                     @Override
                     public final boolean verify(String hostname, SSLSession session) {
-                        return !TextUtils.isEmpty(hostname) && (StringFog.decrypt("").equalsIgnoreCase(hostname) || StringFog.decrypt("").equalsIgnoreCase(hostname) || StringFog.decrypt("").equalsIgnoreCase(hostname) || StringFog.decrypt("").equalsIgnoreCase(hostname));
+                        return !TextUtils.isEmpty(hostname) && (StringFog.decrypt("").equalsIgnoreCase(hostname) || StringFog.decrypt("").equalsIgnoreCase(hostname) || StringFog.decrypt("").equalsIgnoreCase(hostname) || StringFog.decrypt("").equalsIgnoreCase(hostname))
+                                && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                     }
                 };
             }
