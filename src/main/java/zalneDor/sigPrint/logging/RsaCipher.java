@@ -67,7 +67,7 @@ public class RsaCipher {
     public static RsaKeyPair generateKeyPair() throws NoSuchAlgorithmException {
 
         KeyPairGenerator keyPairGen = KeyPairGenerator.getInstance(StringFog.decrypt(""));
-        keyPairGen.initialize(1024);
+        keyPairGen.initialize(2048);
         KeyPair keyPair = keyPairGen.generateKeyPair();
         RSAPublicKey publicKey = (RSAPublicKey) keyPair.getPublic();
         RSAPrivateKey privateKey = (RSAPrivateKey) keyPair.getPrivate();
