@@ -137,9 +137,7 @@ public class TieredCache implements Cache
         CacheEntry entry = null;
         try
         {
-            List<CacheEntry> result = (List<CacheEntry>) database.query(CacheEntry.class,
-                    StringFog.decrypt("") + key
-                            + StringFog.decrypt(""));
+            List<CacheEntry> result = (List<CacheEntry>) database.query(CacheEntry.class, "key = ?", key);
             if (result != null && !result.isEmpty())
             {
                 entry = result.get(0);

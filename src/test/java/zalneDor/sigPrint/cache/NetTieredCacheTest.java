@@ -61,6 +61,20 @@ public class NetTieredCacheTest {
     }
 
     @Test
+    public void storedEntryIsFoundByAKeyWithQuotes() throws Exception {
+        String key = "http://host/q?name='a'";
+        TieredCache.getInstance().put(key, "body-q");
+        NetCacheTestSupport.resetSingletons();
+        TieredCache reopened = TieredCache.getInstance();
+        DatabaseManager.executor.submit(new Runnable() {
+            @Override
+            public void run() {
+            }
+        }).get(5, TimeUnit.SECONDS);
+        assertEquals("body-q", reopened.get(key));
+    }
+
+    @Test
     public void memoryBudgetCountsKilobytes() {
         MemoryCache memory = MemoryCache.getInstance(new CacheConfig(), 2);
         memory.put("big1", new String(new char[1024]));

@@ -82,12 +82,13 @@ public class DatabaseManager {
 
     /**
      * @param where SQL 条件，为空时查全部
+     * @param args  条件中 ? 的取值
      */
-    public synchronized List<?> query(Class<?> type, String where) {
+    public synchronized List<?> query(Class<?> type, String where, String... args) {
         SQLiteDatabase db = open(type);
         List<Object> result = new ArrayList<>();
         String sql = "SELECT * FROM " + tableName(type) + (where == null || where.isEmpty() ? "" : " WHERE " + where);
-        Cursor cursor = db.rawQuery(sql, null);
+        Cursor cursor = db.rawQuery(sql, args);
         try {
             while (cursor.moveToNext()) {
                 ValueStore row = new ValueStore();
