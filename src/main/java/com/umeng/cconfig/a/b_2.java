@@ -114,10 +114,10 @@ public final class b_2 {
                     delSql += StringFog.decrypt("") + caches.get(i).a + StringFog.decrypt("");
                 } else {
                     delSql += StringFog.decrypt("") + caches.get(i).a + StringFog.decrypt("");
+                    ULog.i(StringFog.decrypt(""), StringFog.decrypt("") + delSql);
+                    a.execSQL(delSql);
+                    a.setTransactionSuccessful();
                 }
-                ULog.i(StringFog.decrypt(""), StringFog.decrypt("") + delSql);
-                a.execSQL(delSql);
-                a.setTransactionSuccessful();
             }
         } catch (SQLiteDatabaseCorruptException e) {
             e.printStackTrace();
