@@ -1943,7 +1943,7 @@ public abstract class BaseAdManager<T>{
         m_bIsFullToSplashAdLoading = false;
         m_bIsFullToSplshHasWaitLoading = false;
         m_bIsForegroundLoadingUntilSuccessPortrait = false;
-        m_bIsChangeForegoundLoadReadyPortrait = true;
+        bIsFullToSplashLoadReady = true;
         AnalyticsHelper.logEvent(StringFog.decrypt(""),
                 StringFog.decrypt(""));
     }

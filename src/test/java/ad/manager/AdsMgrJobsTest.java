@@ -90,6 +90,16 @@ public class AdsMgrJobsTest {
         assertFalse(BaseAdManager.isM_bIsForegroundShowingLandscape());
     }
 
+    /** A loaded full-to-splash ad makes the full-to-splash ad ready, not the portrait foreground splash. */
+    @Test
+    public void fullToSplashLoadSuccessMarksItselfReady() {
+        Activity activity = AdsMgrHost.start();
+        MiMoAdManager ad = AdsMgrHost.create(activity, 0);
+        ad.onFullToSplashAdLoadSuccess(ad.getAdKeyWithIndex());
+        assertTrue(ad.bIsFullToSplashLoadReady);
+        assertFalse(ad.isM_bIsChangeForegoundLoadReadyPortrait());
+    }
+
     /** Banner: loaded after the SDK init, shown in the banner layout, hidden and reset, retried after an error. */
     @Test
     public void bannerLoadsShowsHidesAndRetries() {
