@@ -491,10 +491,10 @@ public class NativeAdRenderer extends NativeAdViewBase {
         imageArea.removeAllViews();
         adLabelView.setImageDrawable(null);
 
-        adTextTitle.setVisibility(View.INVISIBLE);
-        adInstallBtn.setVisibility(View.INVISIBLE);
+        adTextTitle.setVisibility(View.VISIBLE);
+        adInstallBtn.setVisibility(View.VISIBLE);
         adLabelView.setVisibility(View.INVISIBLE);
-        imageArea.setVisibility(View.INVISIBLE);
+        imageArea.setVisibility(View.VISIBLE);
         if(this.mCloseView != null) this.mCloseView.setVisibility(View.VISIBLE);
 
         ImageView icoImg = new ImageView(this.mContext);
@@ -508,6 +508,7 @@ public class NativeAdRenderer extends NativeAdViewBase {
             this.mClickView.add(icoImg);
         }
         // 将标题加入到clickvview中
+        adTextTitle.setText(adData.getTitle());
         this.mClickView.add(adTextTitle);
     }
 

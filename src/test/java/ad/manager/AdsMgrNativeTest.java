@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
+import com.seltenix.platfroms.mi.R;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
 import org.junit.Test;
@@ -35,8 +37,8 @@ public class AdsMgrNativeTest {
             ad.showNative(activity, 0, type, "");
             AdHolder<MMFeedAd> shown = ad.getNativeAdBean(0, type);
             assertTrue(AdsMgrHost.contains(shown.getAdContainer(), shown.getRender().mDevelopView));
-            // the template shows the title; the feed item shows its image and logo only
-            assertEquals(type == 0, AdsMgrHost.showsText(shown.getAdContainer(), "Ad title"));
+            // the template and the feed item both show the title
+            assertTrue(AdsMgrHost.showsText(shown.getAdContainer(), "Ad title"));
         }
         // the template's close button (the feed item has none) hides it and loads the next one
         AdHolder<MMFeedAd> template = ad.getNativeAdBean(0, 0);
@@ -51,6 +53,23 @@ public class AdsMgrNativeTest {
         ad.addBannerView(bannerLayout, new RelativeLayout.LayoutParams(-1, -2));
         ad.showNative(activity, -2000, 3, "");
         assertTrue(AdsMgrHost.showsText(bannerLayout, "Ad title"));
+    }
+
+    /** The feed item shows its title, install button and image area. */
+    @Test
+    public void feedItemShowsTitleInstallButtonAndImage() {
+        Activity activity = AdsMgrHost.start();
+        MiMoAdManager ad = AdsMgrHost.create(activity, 0);
+        ad.initNative(activity);
+        AdsMgrHost.idle(0);
+        ad.setNativeAdPosition(BaseAdManager.getNativeLayout(), new RelativeLayout.LayoutParams(-1, -2), 0, 1);
+        ad.showNative(activity, 0, 1, "");
+        View item = ad.getNativeAdBean(0, 1).getRender().mDevelopView;
+        TextView title = item.findViewById(R.id.native_ad_title);
+        assertEquals("Ad title", title.getText().toString());
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals(View.VISIBLE, item.findViewById(R.id.native_ad_install_btn).getVisibility());
+        assertEquals(View.VISIBLE, item.findViewById(R.id.native_ad_image).getVisibility());
     }
 
     /** The popup template renders into the popup container. */
