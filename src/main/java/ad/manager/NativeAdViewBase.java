@@ -86,7 +86,7 @@ public class NativeAdViewBase {
             }
 
             // Random interval in seconds between min and max, converted to milliseconds
-            long nextInt = (long) (new Random().nextInt((int) (maxIntervalTime - minIntervalTime)) + minIntervalTime) * 1000L;
+            long nextInt = (long) ((new Random().nextFloat() * (maxIntervalTime - minIntervalTime) + minIntervalTime) * 1000L);
 
             LogHelper.info(TAG, StringFog.decrypt("") + sinceLastClick + StringFog.decrypt("") + nextInt);
             if (sinceLastClick < nextInt) {
