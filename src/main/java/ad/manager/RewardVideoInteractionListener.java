@@ -30,7 +30,7 @@ class RewardVideoInteractionListener implements MMRewardVideoAd.RewardVideoAdInt
 
     @Override
     public void onAdClicked(MMRewardVideoAd rewardVideoAd) {
-        outer.onRewardAdShowFail();
+        LogHelper.info(StringFog.decrypt(""), outer.getAdKeyWithIndex() + StringFog.decrypt(""));
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.engine.helper.constant.AdAppCustomHelper;
@@ -18,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Map;
+
 import zalneDor.infrastructureScDe.defaultEnclosingHand.cache.CacheFacade;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.primitiveScException.PreferenceHelper;
 
 /** One test a job, each through MiMoAdManager as caBeCompiler.loadAdViews creates it and the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -205,5 +209,20 @@ public class AdsMgrJobsTest {
             AdsMgrHost.idle(0);
             assertTrue(ad.isAdReady());
         }
+    }
+
+    /** Tapping a shown reward video is a click, not a show failure: the failure's first-open record is left alone. */
+    @Test
+    public void rewardVideoClickIsNotAShowFailure() {
+        Activity activity = AdsMgrHost.start();
+        MiMoAdManager ad = AdsMgrHost.create(activity, 0);
+        ad.initInterstitial(activity);
+        AdsMgrHost.idle(MMRewardVideoAd.PLAY_TIME_MS);
+        ad.showVideoAd();
+        AdsMgrHost.idle(0);
+        Map<String, ?> prefs = PreferenceHelper.getPreferences().getAll();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(content.getChildCount() - 1).performClick());
+        assertEquals(prefs, PreferenceHelper.getPreferences().getAll());
     }
 }
