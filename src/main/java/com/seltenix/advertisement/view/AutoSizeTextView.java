@@ -67,7 +67,7 @@ public class AutoSizeTextView extends AppCompatTextView {
             // 文本所需的宽度
             float textLength = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), textPaint);
             // 如果没有设置MaxLine,则lineCount为1
-            int lineCount = getMaxLines() == -1 ? 1 : getMaxLines();
+            int lineCount = getMaxLines() == -1 || getMaxLines() == Integer.MAX_VALUE ? 1 : getMaxLines();
             LogHelper.info(StringFog.decrypt(""), StringFog.decrypt("") + textLength + StringFog.decrypt("") + lineCount + StringFog.decrypt("") + getWidth());
             // 文本超出可用宽度时按比例缩小字号
             if (textLength > (getWidth() - 10) * lineCount) {
