@@ -968,7 +968,12 @@ public class RequestInfoManager {
             } catch (Exception e) {
                 e.printStackTrace();
                 LogHelper.error(TAG, e.getMessage()==null?"":e.getMessage());
-                doOnRequestFail();
+                new Thread() {
+                    @Override
+                    public void run() {
+                        doOnRequestFail();
+                    }
+                }.start();
             }
         }
 

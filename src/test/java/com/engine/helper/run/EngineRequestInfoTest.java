@@ -146,4 +146,21 @@ public class EngineRequestInfoTest {
         }
         assertNull(server.takeRequest(1, TimeUnit.SECONDS));
     }
+
+    @Test
+    public void launchReportThatCannotBeBuiltIsRetriedOffTheCallingThread() throws Exception {
+        Field url = RequestInfoManager.class.getDeclaredField("DEF_SEVER_URL");
+        url.setAccessible(true);
+        url.set(manager, "not a server address");
+        // on its own thread: the retries' sleeps swallow the interrupt a JUnit timeout would send
+        Thread caller = new Thread(() -> manager.devicesInfoToServerHandle(context));
+        caller.setDaemon(true);
+        caller.start();
+        caller.join(1500);
+        assertFalse("the caller is held by the retries", caller.isAlive());
+        // the retry, 2 s later, goes out once the address is good
+        server.enqueue(new MockResponse().setBody("{\"\":\"not applied\"}"));
+        url.set(manager, server.url("/report").toString());
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+    }
 }
