@@ -108,7 +108,7 @@ public class EngineRequestInfoTest {
         // every key of the answer is stripped to "", so one entry carries code, switches and intervals
         launch("{\"\":\"\"}");
         long end = System.currentTimeMillis() + 5000;
-        while (manager.isM_bIsUploadDataOpen() && System.currentTimeMillis() < end) {
+        while ((manager.isM_bIsUploadDataOpen() || manager.getM_iRequestFailTryMaxMum() != 0) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         assertFalse(manager.isM_bIsUploadDataOpen());
