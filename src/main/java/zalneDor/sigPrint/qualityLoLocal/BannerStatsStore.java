@@ -97,6 +97,9 @@ public class BannerStatsStore implements AdStateListener {
             ScoreItem item = new ScoreItem(appName, position);
             this.tierThreeList.add(item);
         }
+        if (this.savedList.isEmpty()) {
+            this.savedList.addAll(this.loadFromPrefs());
+        }
         if (this.updateExisting(this.savedList, appName, position)) {
             ScoreItem item = new ScoreItem(appName, position);
             this.savedList.add(item);

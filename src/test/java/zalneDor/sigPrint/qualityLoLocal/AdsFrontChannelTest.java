@@ -77,6 +77,18 @@ public class AdsFrontChannelTest {
         assertFalse(BannerIntervalHelper.bannerShowing);
     }
 
+    /** A weight the game sets before the saved list is read keeps the scores saved in an earlier run. */
+    @Test
+    public void weightChangeKeepsTheSavedScores() throws Exception {
+        retPass activity = AdsFrontHost.started();
+        // saved by an earlier run (the prefs name and key are stripped to "")
+        activity.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "{\"earlier\":3}").commit();
+        gettMagi.pasIdeScheme("now", 5);
+        gettMagi.hookScreen(true, 0);
+        AdsFrontHost.idle(100);
+        assertEquals(2, gettMagi.getDefaultAds().size());
+    }
+
     /** Native: shown in the native layout, then the template interval refuses a second show at once. */
     @Test
     public void nativeShowsInItsLayoutAndKeepsTheInterval() throws Exception {
