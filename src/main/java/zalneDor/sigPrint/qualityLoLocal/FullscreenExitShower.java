@@ -49,6 +49,9 @@ final class FullscreenExitShower implements Runnable {
                 }
             }
             if (temp == null || temp.size() == 0) {
+                if (BaseAdManager.getM_FullscreenExitFinishListener() != null) {
+                    BaseAdManager.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
+                }
                 return;
             }
         } else {

@@ -80,6 +80,18 @@ public class AdsFrontShowTest {
         assertEquals(2, finished[0]);
     }
 
+    /** In independent mode with no rated ad, the exit flow goes on too. */
+    @Test
+    public void exitFinishesInIndependentModeWithoutARatedAd() throws Exception {
+        AdsFrontHost.started();
+        final int[] finished = {0};
+        BaseAdManager.setM_FullscreenExitFinishListener(() -> finished[0]++);
+        caBeCompiler.independentMode = true;
+        exportDatabase.showExitFullscreen();
+        AdsFrontHost.idle(100);
+        assertEquals(1, finished[0]);
+    }
+
     /** The loaded exit ad is shown when the game exits. */
     @Test
     public void exitAdShowsWhenLoaded() throws Exception {
