@@ -18,7 +18,7 @@ final class RetryScoreTask implements Runnable {
             ArrayList<ScoreItem> ad_name_list = gettMagi.getEmptyAds();
             for (int i = 0; i < ad_name_list.size(); i++) {
                 ScoreItem adScoreItem = ad_name_list.get(i);
-                LogHelper.error(RewardHelper.TAG, StringFog.decrypt("") + adScoreItem.getName());
+                LogHelper.error(RewardHelper.TAG, StringFog.decrypt("") + adScoreItem);
                 if (adScoreItem != null) {
                     BaseAdManager adapter = gettMagi.adViewMap.get(adScoreItem.getName());
                     if (adapter instanceof QualityCallback) {
