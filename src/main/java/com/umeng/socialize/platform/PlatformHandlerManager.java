@@ -386,7 +386,9 @@ public final class PlatformHandlerManager {
 
             @Override
             public void run() {
-                listener.onStart(platform);
+                if (listener != null) {
+                    listener.onStart(platform);
+                }
             }
         });
 
@@ -469,7 +471,9 @@ public final class PlatformHandlerManager {
 
             @Override
             public void run() {
-                listener.onStart(mediaTemp);
+                if (listener != null) {
+                    listener.onStart(mediaTemp);
+                }
             }
         });
 
