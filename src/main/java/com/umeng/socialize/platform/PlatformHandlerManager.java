@@ -399,6 +399,9 @@ public final class PlatformHandlerManager {
      * 判断应用是否安装
      */
     public boolean isInstalled(Activity activity, SHARE_MEDIA platform) {
+        if (handlers.get(platform) == null) {
+            return false;
+        }
         handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
         return handlers.get(platform).isInstall();
     }
