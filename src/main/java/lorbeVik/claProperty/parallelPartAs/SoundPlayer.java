@@ -199,7 +199,7 @@ public class SoundPlayer {
                 mPlayer.setDataSource(d.getFileDescriptor(), d.getStartOffset(), d.getLength());
             }
             mPlayer.prepare();
-            mPlayer.setVolume(leftVolume, rightVolume);
+            mPlayer.setVolume(enabled ? leftVolume : 0, enabled ? rightVolume : 0);
         } catch (Exception e) {
             mPlayer = null;
             Log.e(TAG, StringFog.decrypt("") + e.getMessage(), e);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Message;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,6 +70,16 @@ public class ScreensEngineGlueTest {
         music.liIncrement();
         assertFalse(music.memberPop());
         assertEquals(0f, music.getVolume(), 0f);
+    }
+
+    @Test
+    public void disabledSoundStaysSilentOnANewTrack() throws IOException {
+        SoundPlayer music = new SoundPlayer(RuntimeEnvironment.getApplication());
+        music.setEnabled(false);
+        music.dereferenceConstraintEnd(musicFile(), true);
+        MediaPlayer player = ReflectionHelpers.getField(music, "mediaPlayer");
+        assertEquals(0f, shadowOf(player).getLeftVolume(), 0f);
+        assertEquals(0f, shadowOf(player).getRightVolume(), 0f);
     }
 
     @Test
