@@ -1387,9 +1387,11 @@ public abstract class BaseAdManager<T>{
                 } else {
                     LogHelper.warn(logTag, StringFog.decrypt("") + bindType + StringFog.decrypt(""));
                 }
-                pAdHolder.setParams(params);
-                pAdHolder.setShowed(true);
-                LogHelper.info(logTag, StringFog.decrypt("") + pAdHolder.toString());
+                if (pAdHolder != null) {
+                    pAdHolder.setParams(params);
+                    pAdHolder.setShowed(true);
+                    LogHelper.info(logTag, StringFog.decrypt("") + pAdHolder.toString());
+                }
                 loadNative(bindIndex, bindType, NATIVE_LOAD_IMMEDIATELY);
                 return;
             }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.platfroms.mi.R;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
@@ -53,6 +54,20 @@ public class AdsMgrNativeTest {
         ad.addBannerView(bannerLayout, new RelativeLayout.LayoutParams(-1, -2));
         ad.showNative(activity, -2000, 3, "");
         assertTrue(AdsMgrHost.showsText(bannerLayout, "Ad title"));
+    }
+
+    /** Instant load-and-show with nothing loaded yet: a slot with no bound holder still starts a load. */
+    @Test
+    public void instantShowForAnUnboundSlotLoadsWithoutThrowing() {
+        Activity activity = AdsMgrHost.start();
+        MiMoAdManager ad = AdsMgrHost.create(activity, 0);
+        ad.initNative(activity);
+        AdsMgrHost.idle(0);
+        AdAppCustomHelper.put("", "true"); // the instant load-and-show switch; its key is stripped
+        ad.getNativeKeeper(1).mNativeAdQueues.clear();
+        ad.showNative(activity, 5, 1, "");
+        AdsMgrHost.idle(0);
+        assertTrue(ad.isNativeAdReady(5, 1));
     }
 
     /** The feed item shows its title, install button and image area. */
