@@ -20,8 +20,8 @@ public class DownloadThread extends Thread {
     private int offset;
     private BlockProgressListener listener;
     private int threadIndex = -1;
-    private boolean finished = false;
-    private boolean failed = false;
+    private volatile boolean finished = false;
+    private volatile boolean failed = false;
 
     /**
      * @param listener   进度传递的接口
