@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import zalneDor.infrastructureScDe.defaultEnclosingHand.cache.CacheFacade;
+import zalneDor.infrastructureScDe.defaultEnclosingHand.cache.TimeUnits;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.getterMiddleware.NetworkChecker;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.memoryMonitor.MemoryLogger;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.settings.SettingsStore;
@@ -59,5 +60,12 @@ public class PlatformServicesTest {
         assertEquals("v", CacheFacade.get("c1"));
         CacheFacade.remove("c1");
         assertNull(CacheFacade.get("c1"));
+    }
+
+    @Test
+    public void cacheKeepsAValueWithAThirtyDayTtl() {
+        CacheFacade.put("c30", "v", 30 * TimeUnits.DAY);
+        assertEquals("v", CacheFacade.get("c30"));
+        CacheFacade.remove("c30");
     }
 }

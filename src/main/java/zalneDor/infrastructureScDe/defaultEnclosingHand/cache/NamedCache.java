@@ -72,7 +72,7 @@ public final class NamedCache implements TimeUnits {
             return;
         }
 
-        long ttlTimes = ttl < 0 ? -1L : System.currentTimeMillis() + ttl * 1000;
+        long ttlTimes = ttl < 0 ? -1L : System.currentTimeMillis() + ttl * 1000L;
         cache.put(key, new CacheEntry(ttlTimes, value));
     }
 
