@@ -173,7 +173,7 @@ public class MultiThreadDownloader implements BlockProgressListener {
             int downloadedLength = this.blockProgress.get(i + 1);
             checkThreadError(threads[i]);
 
-            if (downloadedLength < blockSize && downloaded < totalSize) {
+            if (downloadedLength < Math.min(blockSize, totalSize - blockSize * i) && downloaded < totalSize) {
                 threads[i] = new DownloadThread(this, url, file, blockSize, this.blockProgress.get(i + 1), i + 1);
                 threads[i].setPriority(10);
                 threads[i].start();
