@@ -26,6 +26,6 @@ class SizedLruCache extends LruCache
         protected int sizeOf(String key, CacheEntry data) {
             super.sizeOf(key, data);
             String value = data.value;
-            return value.getBytes().length / 1024;
+            return Math.max(1, (value.getBytes().length + 1023) / 1024);
         }
     }

@@ -76,7 +76,7 @@ public class NetTieredCacheTest {
 
     @Test
     public void memoryBudgetCountsKilobytes() {
-        MemoryCache memory = MemoryCache.getInstance(new CacheConfig(), 2);
+        MemoryCache memory = MemoryCache.getInstance(new CacheConfig(), 3);
         memory.put("big1", new String(new char[1024]));
         memory.put("big2", new String(new char[1024]));
         memory.put("small", "s");
