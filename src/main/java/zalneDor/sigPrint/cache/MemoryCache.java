@@ -69,10 +69,7 @@ final class MemoryCache implements Cache
                 return;
             }
         }
-        else
-        {
-            entry = new CacheEntry();
-        }
+        entry = new CacheEntry();
 
         entry.createdAt = now;
         entry.ttl = config.getExpiry();

@@ -87,6 +87,18 @@ public class NetTieredCacheTest {
     }
 
     @Test
+    public void expiredEntryReplacedByALargerValueCountsItsNewSize() {
+        CacheConfig expired = new CacheConfig();
+        expired.setExpiry(-1);
+        MemoryCache memory = MemoryCache.getInstance(expired, 3);
+        memory.put("k", "small");
+        memory.put("k", new String(new char[2048]));
+        memory.put("m", new String(new char[2048]));
+        assertNull(memory.getStale("k"));
+        assertEquals(new String(new char[2048]), memory.getStale("m"));
+    }
+
+    @Test
     public void storeInsertsUpdatesByIdAndLoadsRows() throws Exception {
         final DatabaseManager store = DatabaseManager.getInstance(activity, false);
         final CacheEntry entry = new CacheEntry();
