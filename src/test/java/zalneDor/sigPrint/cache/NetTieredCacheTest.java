@@ -120,4 +120,22 @@ public class NetTieredCacheTest {
         assertEquals("v2", loaded.value);
         assertEquals(42L, loaded.expiresAt);
     }
+
+    static class BoxedIdRow {
+        Long id;
+        String name;
+    }
+
+    @Test
+    public void storeInsertsAnObjectWhoseBoxedIdIsNull() throws Exception {
+        final BoxedIdRow row = new BoxedIdRow();
+        row.name = "n";
+        DatabaseManager.executor.submit(new Runnable() {
+            @Override
+            public void run() {
+                DatabaseManager.getInstance(activity, false).insert(row);
+            }
+        }).get(5, TimeUnit.SECONDS);
+        assertEquals(Long.valueOf(1), row.id);
+    }
 }

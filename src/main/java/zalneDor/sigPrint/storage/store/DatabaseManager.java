@@ -55,7 +55,7 @@ public class DatabaseManager {
     public synchronized void insert(Object object) {
         SQLiteDatabase db = open(object.getClass());
         ContentValues values = toValues(object);
-        if (values.containsKey(ID_COLUMN) && values.getAsLong(ID_COLUMN) == 0) {
+        if (values.containsKey(ID_COLUMN) && (values.getAsLong(ID_COLUMN) == null || values.getAsLong(ID_COLUMN) == 0)) {
             values.remove(ID_COLUMN);
         }
         long id = db.insert(tableName(object.getClass()), null, values);
