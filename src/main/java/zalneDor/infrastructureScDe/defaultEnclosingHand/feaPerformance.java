@@ -165,8 +165,9 @@ public class feaPerformance {
         Activity activity = overloadedGuQual.getActivity();
         if (activity == null) return null;
         Cursor cursor = activity.managedQuery(contentUri, new String[]{StringFog.decrypt("")}, null, null, null);
+        if (cursor == null) return null;
         int columnIndex = cursor.getColumnIndexOrThrow(StringFog.decrypt(""));
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst()) return null;
         return cursor.getString(columnIndex);
     }
 

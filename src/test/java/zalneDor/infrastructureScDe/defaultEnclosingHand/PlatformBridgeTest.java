@@ -2,6 +2,7 @@ package zalneDor.infrastructureScDe.defaultEnclosingHand;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -161,6 +164,17 @@ public class PlatformBridgeTest {
         assertEquals(json, PreferenceHelper.getPreferences().getString("", null));
         OptionsManager.setOptions("not json");
         assertEquals(null, OptionsManager.getOptions());
+    }
+
+    @Test
+    public void columnQueryAnswersNullForNoCursorOrNoRows() {
+        Uri empty = Uri.parse("content://notes/empty");
+        RoboCursor noRows = new RoboCursor();
+        noRows.setColumnNames(List.of(""));
+        noRows.setResults(new Object[0][]);
+        shadowOf(activity.getContentResolver()).setCursor(empty, noRows);
+        assertNull(feaPerformance.queryColumnFromUri(empty));
+        assertNull(feaPerformance.queryColumnFromUri(Uri.parse("content://notes/none")));
     }
 
     @Test
