@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import zalneDor.sigPrint.logging.FileUtils;
 import zalneDor.sigPrint.lib.task.AsyncTaskBase;
@@ -59,7 +60,7 @@ class HttpRequestTask extends AsyncTaskBase<Void, Object, Object> {
                 conn.connect();
                 if (null != this.params) {
                     ds = new DataOutputStream(conn.getOutputStream());
-                    ds.writeBytes(this.params.toString());
+                    ds.write(this.params.toString().getBytes(StandardCharsets.UTF_8));
                     ds.flush();
                 }
                 in = conn.getInputStream();
