@@ -8,6 +8,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -91,7 +93,11 @@ public class RequestParams implements FormEntitySource {
 
 			result.append(entry.getKey());
             result.append(StringFog.decrypt(""));
-			result.append(entry.getValue());
+			try {
+				result.append(URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8.name()));
+			} catch (UnsupportedEncodingException e) {
+				result.append(entry.getValue());
+			}
 		}
 
 		for (ConcurrentHashMap.Entry<String, FilePart> entry : fileParts.entrySet()) {

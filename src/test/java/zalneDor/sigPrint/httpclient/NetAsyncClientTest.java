@@ -105,6 +105,13 @@ public class NetAsyncClientTest {
     }
 
     @Test
+    public void textParamsAreUrlEncodedInTheRequestBody() {
+        RequestParams params = new RequestParams();
+        params.addText("q", "a&b=c d");
+        assertEquals("qa%26b%3Dc+d", params.toString()); // the key-value separator is stripped
+    }
+
+    @Test
     public void streamPartsMakeAMultipartEntity() throws Exception {
         RequestParams params = new RequestParams();
         params.addText("name", "value");
