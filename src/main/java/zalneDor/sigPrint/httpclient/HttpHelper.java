@@ -84,7 +84,7 @@ public class HttpHelper {
 
 		if ( !resp.isSuccessful())throw new IOException( StringFog.decrypt("") + resp );
 
-		byte[] b = resp.body().string().getBytes();
+		byte[] b = resp.body().string().getBytes(defaultCharset);
 		return new String(b , defaultCharset);
 	}
 
@@ -101,7 +101,7 @@ public class HttpHelper {
 		Response resp = client.newCall(req).execute();
 		if ( !resp.isSuccessful())throw new IOException( StringFog.decrypt("") + resp );
 		if ( charsetName == null  || charsetName.equals(""))return resp.body().string();
-		byte[] b = resp.body().string().getBytes();
+		byte[] b = resp.body().bytes();
 		return new String(b , charsetName);
 	}
 
@@ -159,7 +159,7 @@ public class HttpHelper {
 
 		Response resp = client.newCall(req).execute();
 		if ( !resp.isSuccessful())throw new IOException( StringFog.decrypt("") + resp );
-		byte[] b = resp.body().string().getBytes();
+		byte[] b = resp.body().string().getBytes(defaultCharset);
 		return new String(b , defaultCharset);
 
 	}
@@ -215,14 +215,14 @@ public class HttpHelper {
 
 			//用BufferedReader输入流来接收服务器端的返回信息
 			in = new BufferedReader(
-					new InputStreamReader(conn.getInputStream())
+					new InputStreamReader(conn.getInputStream(), charset)
 			);
 			String line;
 
 			while ((line = in.readLine()) != null) {
 				result += line;
 			}
-			byte[] rsb = result.getBytes();
+			byte[] rsb = result.getBytes(charset);
 			result = new String(rsb, charset);
 		} catch (Exception e) {
 			System.out.println(StringFog.decrypt("") + e);
@@ -267,7 +267,7 @@ public class HttpHelper {
 		Response resp = client.newCall(req).execute();
 		if ( !resp.isSuccessful())throw new IOException( StringFog.decrypt("") + resp );
 		if ( charsetName == null  || charsetName.equals(""))return resp.body().string();
-		byte[] b = resp.body().string().getBytes();
+		byte[] b = resp.body().bytes();
 		return new String(b , charsetName);
 
 	}
@@ -346,7 +346,7 @@ public class HttpHelper {
 
 			//得到服务器的回应
 			dos.flush();
-			reader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream())); //获取服务器返回过来的内容
+			reader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream(), StringFog.decrypt(""))); //获取服务器返回过来的内容
 
 			String line = null;
 
@@ -355,7 +355,7 @@ public class HttpHelper {
 				rs = rs + line;
 			}
 
-			byte[] rsb = rs.getBytes();
+			byte[] rsb = rs.getBytes(StringFog.decrypt(""));
 			rs = new String(rsb, StringFog.decrypt(""));
 
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -66,6 +67,12 @@ public class NetHttpHelperTest {
             fail("a 404 must throw");
         } catch (IOException expected) {
         }
+    }
+
+    @Test
+    public void getDecodesTheBodyWithTheGivenCharset() throws Exception {
+        server.enqueue(new MockResponse().setBody(new okio.Buffer().writeString("caf\u00e9", StandardCharsets.ISO_8859_1)));
+        assertEquals("caf\u00e9", HttpHelper.getSyncWithCharset(server.url("/l").toString(), "", "ISO-8859-1"));
     }
 
     @Test
