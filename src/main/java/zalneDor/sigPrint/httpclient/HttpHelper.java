@@ -404,7 +404,7 @@ public class HttpHelper {
 		Response resp = client.newCall(req).execute();
 		if ( !resp.isSuccessful())throw new IOException( StringFog.decrypt("") + resp );
 		//校验返回的内容类型
-		String content = resp.body().contentType().toString().toLowerCase();
+		String content = String.valueOf(resp.body().contentType()).toLowerCase();
 
 		if ( content.contains( StringFog.decrypt("") ) || content.contains( StringFog.decrypt("") )) throw new IOException( StringFog.decrypt("") + url );
 

@@ -2,6 +2,7 @@ package zalneDor.sigPrint.httpclient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -73,6 +74,13 @@ public class NetHttpHelperTest {
     public void getDecodesTheBodyWithTheGivenCharset() throws Exception {
         server.enqueue(new MockResponse().setBody(new okio.Buffer().writeString("caf\u00e9", StandardCharsets.ISO_8859_1)));
         assertEquals("caf\u00e9", HttpHelper.getSyncWithCharset(server.url("/l").toString(), "", "ISO-8859-1"));
+    }
+
+    @Test
+    public void downloadWithoutContentTypeIsCheckedNotCrashed() throws Exception {
+        server.enqueue(new MockResponse().setBody("data"));
+        // no Content-Type header: the type check runs (its stripped names match any type) and refuses
+        assertThrows(IOException.class, () -> HttpHelper.downloadFile(server.url("/f").toString(), "f", "/no/such/dir/f"));
     }
 
     @Test
