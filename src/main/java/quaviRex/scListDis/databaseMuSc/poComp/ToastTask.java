@@ -4,6 +4,7 @@
 package quaviRex.scListDis.databaseMuSc.poComp;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -24,9 +25,11 @@ final class ToastTask implements Runnable {
     @Override
     public void run() {
         // prepare throws if the thread already has a Looper, so this must run on a fresh worker
-        // thread. loop then blocks the thread for as long as the looper runs.
+        // thread. loop then blocks the thread until the looper quits, which it does once the
+        // short toast (2 s) has been shown and hidden, so the thread ends.
         Looper.prepare();
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        new Handler().postDelayed(Looper.myLooper()::quitSafely, 3500);
         Looper.loop();
     }
 }

@@ -1,6 +1,7 @@
 package quaviRex.scListDis.databaseMuSc.poComp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -111,5 +113,18 @@ public class AnalyticsPushTest {
     public void broadcastWithoutExtrasIsDropped() {
         new PushReceiver().onReceive(app, new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** A toast from a worker thread: the thread's looper quits after the toast, so the thread ends. */
+    @Test
+    public void toastOnAWorkerThreadLetsTheThreadEnd() throws Exception {
+        Thread worker = new Thread(new ToastTask(app, "saved"));
+        worker.setDaemon(true);
+        worker.start();
+        for (int i = 0; i < 20 && worker.isAlive(); i++) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            worker.join(100);
+        }
+        assertFalse(worker.isAlive());
     }
 }
