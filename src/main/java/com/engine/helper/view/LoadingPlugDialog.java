@@ -190,6 +190,10 @@ public class LoadingPlugDialog {
         return isShowing;
     }
 
+    public Activity getActivity() {
+        return context;
+    }
+
     private void changeScreenWidth() {
         screenWidth = seInterpreter.getScreenWidth();
         screenHeight = seInterpreter.getScreenHeight();

@@ -18,8 +18,8 @@ final class ShowLoadingTask implements Runnable {
     @Override
     public void run() {
         LogHelper.info(StringFog.decrypt(""), StringFog.decrypt(""));
-        // The dialog is created once and reused
-        if (LoadingManager.loadingColorDialog == null) {
+        // The dialog is created once per activity and reused; one made for an earlier activity is replaced
+        if (LoadingManager.loadingColorDialog == null || LoadingManager.loadingColorDialog.getActivity() != this.context) {
             LoadingManager.loadingColorDialog = new LoadingPlugDialog(this.context, "", StringFog.decrypt(""));
         }
         if (LoadingManager.loadingColorDialog != null && !LoadingManager.loadingColorDialog.isShowing()) {

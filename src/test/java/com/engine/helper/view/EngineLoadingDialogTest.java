@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import lorbeVik.claProperty.parallelPartAs.retPass;
 import zalneDor.infrastructureScDe.defaultEnclosingHand.debuCons.LoadingManager;
@@ -62,6 +63,21 @@ public class EngineLoadingDialogTest {
         LoadingManager.dismissLoading();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, loadingView.getChildCount());
+    }
+
+    /** Loading shown in a game activity that is then destroyed is shown again in the next one. */
+    @Test
+    public void loadingIsShownInANewGameActivityAfterTheFirstIsDestroyed() {
+        ActivityController<retPass> first = Robolectric.buildActivity(retPass.class).setup();
+        LoadingManager.showLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        first.get().finish();
+        first.pause().stop().destroy();
+
+        RelativeLayout loadingView = startGameActivity();
+        LoadingManager.showLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, loadingView.getChildCount());
     }
 
     @Test
