@@ -4,13 +4,14 @@ import android.app.Activity;
 
 final class LogFlushThread extends Thread{
      final Activity pActivity;
+     final int generation=MemoryLogger.generation;
      LogFlushThread(Activity activity){
         this.pActivity=activity;
     }
 
     @Override
     public void  run() {
-        while (MemoryLogger.running&&MemoryLogger.memoryLogEnabled){
+        while (MemoryLogger.running&&MemoryLogger.memoryLogEnabled&&generation==MemoryLogger.generation){
             try{
                 if(MemoryLogger.logBuffer!=null&&MemoryLogger.logBuffer.size()>0){
                     String content="";

@@ -26,6 +26,8 @@ public class MemoryLogger {
     public static FileOutputStream logStream;
     static boolean memoryLogEnabled=false;
     static boolean running=true;
+    // bumped by each startMonitoring: the threads of an earlier start end and release their activity
+    static volatile int generation=0;
     public static void onActivityCreate(final Activity activity, Bundle savedInstanceState){
          startMonitoring(activity);
     }
@@ -46,6 +48,7 @@ public class MemoryLogger {
       memoryLogEnabled =StringFog.decrypt("").equals(feaPerformance.radianLoca(StringFog.decrypt("")));
 
         running = true;
+        generation++;
         new LogFlushThread(activity).start();
         if( memoryLogEnabled){
             new ProcessMemoryLogThread(activity).start();
