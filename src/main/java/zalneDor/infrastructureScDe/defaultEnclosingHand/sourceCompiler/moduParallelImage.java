@@ -144,8 +144,8 @@ public class moduParallelImage {
         newOpts.inJustDecodeBounds = false;
         int w = newOpts.outWidth;
         int h = newOpts.outHeight;
-        float hh = 10f;
-        float ww = 10f;
+        float hh = 800f;
+        float ww = 480f;
         int scale = 1;
         if (w > h && w > ww) {
             scale = (int) (newOpts.outWidth / ww);

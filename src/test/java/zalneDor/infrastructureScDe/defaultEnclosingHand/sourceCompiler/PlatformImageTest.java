@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -65,6 +66,20 @@ public class PlatformImageTest {
         assertEquals("/sdcard/crop.jpg", moduParallelImage.selectedPath);
         moduParallelImage.onActivityResult(moduParallelImage.REQUEST_CROP, Activity.RESULT_CANCELED, null);
         assertEquals("/sdcard/crop.jpg", moduParallelImage.selectedPath);
+    }
+
+    @Test
+    public void compressingAPhotoSamplesItDownToTheBoundNotToAFewPixels() throws Exception {
+        File jpg = new File(activity.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            Bitmap.createBitmap(1000, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        moduParallelImage.compressImageFile(jpg.getPath(), 80);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(jpg.getPath(), bounds);
+        // sampled down towards the 480 x 800 bound, not to a few pixels
+        assertTrue(String.valueOf(bounds.outWidth), bounds.outWidth >= 250 && bounds.outWidth <= 500);
     }
 
     @Test
