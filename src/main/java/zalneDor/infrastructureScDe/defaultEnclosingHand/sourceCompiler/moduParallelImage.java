@@ -73,7 +73,7 @@ public class moduParallelImage {
                 case REQUEST_GALLERY:
                     LogHelper.error(TAG, StringFog.decrypt(""));
                     if (resultCode == Activity.RESULT_OK) {
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT >= 19) {
                             String realPathFromURI = getRealPathFromIntent(data);
                             LogHelper.error(TAG, StringFog.decrypt("") + realPathFromURI);
                              deliverImagePath(realPathFromURI, false);
