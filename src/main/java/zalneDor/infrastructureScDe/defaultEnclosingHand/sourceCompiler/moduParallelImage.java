@@ -87,6 +87,7 @@ public class moduParallelImage {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            handlerEquality("");
         }
     }
 
