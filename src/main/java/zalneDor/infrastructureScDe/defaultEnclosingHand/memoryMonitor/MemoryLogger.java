@@ -42,6 +42,7 @@ public class MemoryLogger {
             }catch (Exception e){
                 e.printStackTrace();
             }
+            logStream=null;
         }
     }
     public static void  startMonitoring(Activity activity){
